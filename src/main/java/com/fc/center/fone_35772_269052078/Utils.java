@@ -1,0 +1,167 @@
+package com.fc.center.fone_35772_269052078;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.HashMap;
+
+/** The engine's shared state, the builders of states, and the lookup of the app's objects. */
+public class Utils {
+	/** Set while the app is in the background; events are dropped then. */
+	public static boolean g_bIsPaused;
+	public static qz_CustomEventManager g_oCustomEventManager;
+	/** The screen whose event came last, which is the screen shown. */
+	public static String g_strCurrentID;
+
+	static final String TRACE_TAG = "TRACE";
+	/** The activity the app's objects live in. */
+	static Activity g_oActivity;
+	/** The object whose handler is running now; its run is what a Cancel of that object stops. */
+	static String g_strRunOwner;
+
+	private static final HashMap<String, qz_Object> s_oObjects = new HashMap<>();
+	private static final HashMap<String, Integer> s_oGenerations = new HashMap<>();
+
+	/** A new start of the app in the activity: every object and variable begins anew. */
+	static void Start(Activity n_oActivity) {
+		g_oActivity = n_oActivity;
+		g_bIsPaused = false;
+		g_oCustomEventManager = null;
+		g_strCurrentID = null;
+		g_strRunOwner = null;
+		s_oObjects.clear();
+		s_oGenerations.clear();
+	}
+
+	public static qz_States FillStates(String n_strObjectID, String n_strAction, Object[] n_oArgs) {
+		return new qz_States(n_strObjectID, n_strAction, n_oArgs);
+	}
+
+	public static qz_IFStates FillIFStates(String n_strObjectID, String n_strTest, Object[] n_oArgs) {
+		return new qz_IFStates(n_strObjectID, n_strTest, n_oArgs);
+	}
+
+	/** The object of the id: "Local:x" is the variable x of the run, any other id an object of the app. */
+	static qz_Object Find(String n_strObjectID, qz_Argument n_oArgLocal) {
+		if (n_strObjectID.startsWith("Local:"))
+			return (qz_Object) n_oArgLocal.GetData(n_strObjectID.substring("Local:".length()));
+		qz_Object oObject = s_oObjects.get(n_strObjectID);
+		if (oObject == null) {
+			oObject = Create(n_strObjectID);
+			s_oObjects.put(n_strObjectID, oObject);
+		}
+		return oObject;
+	}
+
+	private static qz_Object Create(String n_strObjectID) {
+		String strKind = n_strObjectID.replaceAll("[0-9]+$", "");
+		switch (strKind) {
+		case "StringVariable":
+			return new qz_StringVariable(n_strObjectID);
+		case "NumberVariable":
+			return new qz_NumberVariable(n_strObjectID);
+		case "Constants":
+		case "Operators":
+		case "LogicOperators":
+			return new qz_Operators();
+		case "Function":
+		case "SyncFunction":
+			return new qz_Function(n_strObjectID);
+		case "Table":
+			return new qz_Table();
+		case "StringArray":
+		case "ImageArray":
+			return new qz_Array();
+		case "ImageData":
+			return new qz_ImageData();
+		case "LocalStorage":
+			return new qz_LocalStorage(n_strObjectID);
+		case "Application":
+			return new qz_Application();
+		default:
+			throw new UnsupportedOperationException("The runtime has no " + strKind + " yet (" + n_strObjectID + ")");
+		}
+	}
+
+	/** An argument's value: a state is run with the given variables, anything else is itself. */
+	static Object Evaluate(Object n_oArg, qz_Argument n_oArgLocal) {
+		return n_oArg instanceof qz_States ? ((qz_States) n_oArg).Evaluate(n_oArgLocal) : n_oArg;
+	}
+
+	/** The value as text; a whole number has no ".0". */
+	static String ToText(Object n_oValue) {
+		if (n_oValue == null)
+			return "";
+		if (n_oValue instanceof Double) {
+			double d = (Double) n_oValue;
+			if (d == Math.rint(d) && !Double.isInfinite(d))
+				return Long.toString((long) d);
+		}
+		return n_oValue.toString();
+	}
+
+	/** The value as a number, or null when it does not read as one. */
+	static Double AsNumber(Object n_oValue) {
+		if (n_oValue instanceof Number)
+			return ((Number) n_oValue).doubleValue();
+		try {
+			return Double.valueOf(ToText(n_oValue).trim());
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
+
+	/** The value as a number; what does not read as one is 0. */
+	static double ToNumber(Object n_oValue) {
+		Double d = AsNumber(n_oValue);
+		return d == null ? 0 : d;
+	}
+
+	/**
+	 * IFEQ and IFNEQ compare numbers when both sides read as numbers, else exact text; IFLT and IFGT
+	 * compare numbers.
+	 */
+	static boolean Test(String n_strTest, Object n_oLeft, Object n_oRight) {
+		Double dLeft = AsNumber(n_oLeft), dRight = AsNumber(n_oRight);
+		boolean bEqual = dLeft != null && dRight != null ? dLeft.doubleValue() == dRight.doubleValue() : ToText(n_oLeft).equals(ToText(n_oRight));
+		switch (n_strTest) {
+		case "IFEQ":
+			return bEqual;
+		case "IFNEQ":
+			return !bEqual;
+		case "IFLT":
+			return ToNumber(n_oLeft) < ToNumber(n_oRight);
+		case "IFGT":
+			return ToNumber(n_oLeft) > ToNumber(n_oRight);
+		default:
+			throw new UnsupportedOperationException("No test " + n_strTest);
+		}
+	}
+
+	/** Runs n_oThen on the main looper after n_lMs, unless the run it belongs to is cancelled first. */
+	static void Later(long n_lMs, Runnable n_oThen) {
+		String strOwner = g_strRunOwner;
+		int iGeneration = Generation(strOwner);
+		new Handler(Looper.getMainLooper()).postDelayed(() -> {
+			if (Generation(strOwner) != iGeneration)
+				return;
+			String strRunning = g_strRunOwner;
+			g_strRunOwner = strOwner;
+			try {
+				n_oThen.run();
+			} finally {
+				g_strRunOwner = strRunning;
+			}
+		}, n_lMs);
+	}
+
+	static int Generation(String n_strOwner) {
+		return s_oGenerations.getOrDefault(n_strOwner, 0);
+	}
+
+	/** Stops the runs of the object that are waiting now. */
+	static void Cancel(String n_strOwner) {
+		s_oGenerations.put(n_strOwner, Generation(n_strOwner) + 1);
+	}
+}

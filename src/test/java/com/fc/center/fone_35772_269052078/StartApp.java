@@ -1,0 +1,43 @@
+package com.fc.center.fone_35772_269052078;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Starts the app: builds the launcher activity, lets it run -Dseconds simulated seconds (10 when not
+ * given), prints the trace log and saves what the screen shows as target/screen.png. It is not one of
+ * the tests; README.md gives the command that runs it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+	@Test
+	public void start() throws Exception {
+		try {
+			qz_MainActivity oActivity = Robolectric.setupActivity(qz_MainActivity.class);
+			ShadowLooper.idleMainLooper(Long.getLong("seconds", 10), TimeUnit.SECONDS);
+			View oScreen = oActivity.getWindow().getDecorView().getRootView();
+			Bitmap oBitmap = Bitmap.createBitmap(Math.max(1, oScreen.getWidth()), Math.max(1, oScreen.getHeight()),
+					Bitmap.Config.ARGB_8888);
+			oScreen.draw(new android.graphics.Canvas(oBitmap));
+			try (FileOutputStream oOut = new FileOutputStream("target/screen.png")) {
+				oBitmap.compress(Bitmap.CompressFormat.PNG, 100, oOut);
+			}
+			System.out.println("Saved target/screen.png");
+		} finally {
+			for (ShadowLog.LogItem oItem : ShadowLog.getLogsForTag(Utils.TRACE_TAG))
+				System.out.println("TRACE " + oItem.msg);
+		}
+	}
+}
