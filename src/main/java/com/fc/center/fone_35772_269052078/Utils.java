@@ -1,10 +1,17 @@
 package com.fc.center.fone_35772_269052078;
 
 import android.app.Activity;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 /** The engine's shared state, the builders of states, and the lookup of the app's objects. */
 public class Utils {
@@ -32,6 +39,27 @@ public class Utils {
 		g_strRunOwner = null;
 		s_oObjects.clear();
 		s_oGenerations.clear();
+	}
+
+	/** Makes the object of every view of the tree that has an object id as its tag. */
+	static void CreateViews(View n_oView) {
+		if (n_oView.getTag() instanceof String)
+			Find((String) n_oView.getTag(), null);
+		if (n_oView instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) n_oView).getChildCount(); i++)
+				CreateViews(((ViewGroup) n_oView).getChildAt(i));
+	}
+
+	/** The images an object starts with: assets/<object id>/0.png, 1.png ... */
+	static List<Drawable> Images(String n_strObjectID) {
+		List<Drawable> oImages = new ArrayList<>();
+		for (int i = 0;; i++) {
+			try (InputStream oIn = g_oActivity.getAssets().open(n_strObjectID + "/" + i + ".png")) {
+				oImages.add(Drawable.createFromStream(oIn, null));
+			} catch (IOException e) {
+				return oImages;
+			}
+		}
 	}
 
 	public static qz_States FillStates(String n_strObjectID, String n_strAction, Object[] n_oArgs) {
@@ -72,16 +100,43 @@ public class Utils {
 			return new qz_Table();
 		case "StringArray":
 		case "ImageArray":
-			return new qz_Array();
+			return new qz_Array(n_strObjectID);
 		case "ImageData":
-			return new qz_ImageData();
+			return new qz_ImageData(n_strObjectID);
 		case "LocalStorage":
 			return new qz_LocalStorage(n_strObjectID);
 		case "Application":
 			return new qz_Application();
+		case "Screen":
+			return new qz_Screen(n_strObjectID, View(n_strObjectID));
+		case "Image":
+			return new qz_Image(n_strObjectID, View(n_strObjectID));
+		case "Label":
+		case "Button":
+		case "ScrollView":
+			return new qz_Widget(n_strObjectID, View(n_strObjectID));
+		case "PageView":
+			return new qz_PageView(n_strObjectID, View(n_strObjectID));
+		case "Grid":
+			return new qz_Grid(n_strObjectID, View(n_strObjectID));
+		case "Video":
+			return new qz_Video(n_strObjectID, View(n_strObjectID));
+		case "Effects":
+			return new qz_Effects();
+		case "Menu":
+			return new qz_Menu();
+		case "Dialog":
+			return new qz_Dialog(n_strObjectID);
 		default:
 			throw new UnsupportedOperationException("The runtime has no " + strKind + " yet (" + n_strObjectID + ")");
 		}
+	}
+
+	private static View View(String n_strObjectID) {
+		View oView = g_oActivity.getWindow().getDecorView().findViewWithTag(n_strObjectID);
+		if (oView == null)
+			throw new IllegalStateException("Layout main has no view " + n_strObjectID);
+		return oView;
 	}
 
 	/** An argument's value: a state is run with the given variables, anything else is itself. */

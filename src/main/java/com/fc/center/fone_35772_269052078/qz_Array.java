@@ -7,6 +7,11 @@ import java.util.List;
 public class qz_Array implements qz_Object {
 	private final ArrayList<Object> m_oElements = new ArrayList<>();
 
+	/** An ImageArray starts with the images that the app ships for it. */
+	public qz_Array(String n_strName) {
+		m_oElements.addAll(Utils.Images(n_strName));
+	}
+
 	@Override
 	public Object Do(String n_strAction, Object[] n_oArgs) {
 		switch (n_strAction) {

@@ -6,6 +6,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.MotionEvent;
 
 /** The launcher activity: the app's objects live in it, and it raises Application0's events. */
 public class qz_MainActivity extends Activity {
@@ -30,6 +33,7 @@ public class qz_MainActivity extends Activity {
 		super.onCreate(n_oSavedInstanceState);
 		Utils.Start(this);
 		setContentView(R.layout.main);
+		Utils.CreateViews(getWindow().getDecorView());
 		IntentFilter oFilter = new IntentFilter(qz_Application.BROADCAST_MESSAGE);
 		oFilter.addAction(Intent.ACTION_SCREEN_OFF);
 		registerReceiver(m_oReceiver, oFilter, RECEIVER_EXPORTED);
@@ -59,8 +63,35 @@ public class qz_MainActivity extends Activity {
 	protected void onResume() {
 		super.onResume();
 		Utils.g_bIsPaused = false;
-		if (m_bWasInBackground)
+		if (m_bWasInBackground) {
 			Raise("WhenBroughtToForeground", null);
+			if (Shown() != null)
+				Shown().Resume();
+		}
+	}
+
+	/** The screen displayed last, or null before any. */
+	private static qz_Screen Shown() {
+		return Utils.g_strCurrentID == null ? null : (qz_Screen) Utils.Find(Utils.g_strCurrentID, null);
+	}
+
+	@Override
+	public boolean dispatchTouchEvent(MotionEvent n_oEvent) {
+		if (Shown() != null)
+			Shown().Touch(n_oEvent);
+		return super.dispatchTouchEvent(n_oEvent);
+	}
+
+	@Override
+	public boolean onPrepareOptionsMenu(Menu n_oMenu) {
+		((qz_Menu) Utils.Find("Menu6", null)).Fill(n_oMenu);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem n_oItem) {
+		((qz_Menu) Utils.Find("Menu6", null)).Clicked(n_oItem);
+		return true;
 	}
 
 	@Override
