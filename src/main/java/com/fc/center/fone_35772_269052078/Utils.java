@@ -127,6 +127,22 @@ public class Utils {
 			return new qz_Menu();
 		case "Dialog":
 			return new qz_Dialog(n_strObjectID);
+		case "Fone":
+		case "Telephony":
+		case "Foneclay":
+			return new qz_Fone(n_strObjectID);
+		case "SystemUtility":
+			return new qz_SystemUtility(n_strObjectID);
+		case "Audio":
+			return new qz_Audio(n_strObjectID);
+		case "DateTime":
+			return new qz_DateTime(n_strObjectID);
+		case "CountDown":
+			return new qz_CountDown(n_strObjectID);
+		case "PhoneProfile":
+			return new qz_PhoneProfile(n_strObjectID);
+		case "GlobalStorage":
+			return new qz_GlobalStorage(n_strObjectID);
 		default:
 			throw new UnsupportedOperationException("The runtime has no " + strKind + " yet (" + n_strObjectID + ")");
 		}

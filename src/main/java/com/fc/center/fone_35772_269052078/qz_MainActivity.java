@@ -34,6 +34,9 @@ public class qz_MainActivity extends Activity {
 		Utils.Start(this);
 		setContentView(R.layout.main);
 		Utils.CreateViews(getWindow().getDecorView());
+		// the objects whose events come from outside the app
+		Utils.Find("Fone296", null);
+		Utils.Find("PhoneProfile295", null);
 		IntentFilter oFilter = new IntentFilter(qz_Application.BROADCAST_MESSAGE);
 		oFilter.addAction(Intent.ACTION_SCREEN_OFF);
 		registerReceiver(m_oReceiver, oFilter, RECEIVER_EXPORTED);
@@ -73,6 +76,11 @@ public class qz_MainActivity extends Activity {
 	/** The screen displayed last, or null before any. */
 	private static qz_Screen Shown() {
 		return Utils.g_strCurrentID == null ? null : (qz_Screen) Utils.Find(Utils.g_strCurrentID, null);
+	}
+
+	@Override
+	protected void onActivityResult(int n_iRequest, int n_iResult, Intent n_oData) {
+		((qz_SystemUtility) Utils.Find("SystemUtility299", null)).Result(n_iRequest, n_iResult == RESULT_OK ? n_oData : null);
 	}
 
 	@Override
