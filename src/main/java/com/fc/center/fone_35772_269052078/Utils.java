@@ -7,11 +7,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** The engine's shared state, the builders of states, and the lookup of the app's objects. */
 public class Utils {
@@ -127,6 +131,13 @@ public class Utils {
 			return new qz_Menu();
 		case "Dialog":
 			return new qz_Dialog(n_strObjectID);
+		case "HttpService":
+			return new qz_HttpService(n_strObjectID);
+		case "Parser":
+			return new qz_Parser(n_strObjectID);
+		case "FoneclayMessaging":
+		case "Properties":
+			return new qz_Messaging(n_strObjectID);
 		case "Fone":
 		case "Telephony":
 		case "Foneclay":
@@ -208,6 +219,27 @@ public class Utils {
 		default:
 			throw new UnsupportedOperationException("No test " + n_strTest);
 		}
+	}
+
+	/**
+	 * Fetches the URL off the main thread, then hands its body to n_oDone on the main looper, or
+	 * null when the fetch fails.
+	 */
+	static void Fetch(String n_strUrl, Consumer<byte[]> n_oDone) {
+		new Thread(() -> {
+			byte[] oBody = null;
+			try {
+				HttpURLConnection oConnection = (HttpURLConnection) new URL(n_strUrl).openConnection();
+				try (InputStream oIn = oConnection.getInputStream(); ByteArrayOutputStream oOut = new ByteArrayOutputStream()) {
+					oIn.transferTo(oOut);
+					oBody = oOut.toByteArray();
+				}
+			} catch (IOException e) {
+				// no body: n_oDone gets null
+			}
+			byte[] oResult = oBody;
+			new Handler(Looper.getMainLooper()).post(() -> n_oDone.accept(oResult));
+		}).start();
 	}
 
 	/** Runs n_oThen on the main looper after n_lMs, unless the run it belongs to is cancelled first. */

@@ -107,9 +107,8 @@ public class qz_Fone implements qz_Object {
 		case "Clock":
 			return Role(new Intent(AlarmClock.ACTION_SHOW_ALARMS));
 		case "BrowserWithURL":
+		case "YouTube": // the video's watch URL, which the video app takes
 			return new Intent(Intent.ACTION_VIEW, Uri.parse(Utils.ToText(n_oArgs[0])));
-		case "YouTube":
-			return new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + Utils.ToText(n_oArgs[0])));
 		case "MakeCall": {
 			boolean bMayCall = Utils.g_oActivity.checkSelfPermission(Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED;
 			Utils.g_oActivity.startActivity(new Intent(bMayCall ? Intent.ACTION_CALL : Intent.ACTION_DIAL,

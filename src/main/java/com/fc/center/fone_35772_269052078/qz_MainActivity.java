@@ -37,6 +37,7 @@ public class qz_MainActivity extends Activity {
 		// the objects whose events come from outside the app
 		Utils.Find("Fone296", null);
 		Utils.Find("PhoneProfile295", null);
+		Utils.Find("FoneclayMessaging298", null);
 		IntentFilter oFilter = new IntentFilter(qz_Application.BROADCAST_MESSAGE);
 		oFilter.addAction(Intent.ACTION_SCREEN_OFF);
 		registerReceiver(m_oReceiver, oFilter, RECEIVER_EXPORTED);

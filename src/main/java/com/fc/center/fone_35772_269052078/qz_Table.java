@@ -32,10 +32,10 @@ public class qz_Table implements qz_Object {
 			m_oColumns.putIfAbsent(Utils.ToText(n_oArgs[0]), new ArrayList<>());
 			return null;
 		case "InsertStringAtColumn":
-			m_oColumns.get(Utils.ToText(n_oArgs[0])).add(Utils.ToText(n_oArgs[1]));
+			m_oColumns.computeIfAbsent(Utils.ToText(n_oArgs[0]), c -> new ArrayList<>()).add(Utils.ToText(n_oArgs[1]));
 			return null;
 		case "InsertPictureAtColumn":
-			m_oColumns.get(Utils.ToText(n_oArgs[0])).add(n_oArgs[1]);
+			m_oColumns.computeIfAbsent(Utils.ToText(n_oArgs[0]), c -> new ArrayList<>()).add(n_oArgs[1]);
 			return null;
 		case "GetString":
 			return Utils.ToText(Cell(n_oArgs[0], n_oArgs[1]));
