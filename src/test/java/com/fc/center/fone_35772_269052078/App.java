@@ -1,0 +1,63 @@
+package com.fc.center.fone_35772_269052078;
+
+import android.view.View;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.nio.file.Path;
+import java.util.concurrent.TimeUnit;
+
+import stubs.StubServer;
+
+/**
+ * Starts the app as a user would: the stand-in server, the proxy setting that points the app at it,
+ * and the launcher activity.
+ */
+class App {
+	private static StubServer s_oServer;
+	static qz_MainActivity s_oActivity;
+	static ActivityController<qz_MainActivity> s_oController;
+
+	static qz_MainActivity start() throws Exception {
+		if (s_oServer == null) {
+			s_oServer = new StubServer(0, Path.of("stubs/data"));
+			System.setProperty("http.proxyHost", "127.0.0.1");
+			System.setProperty("http.proxyPort", String.valueOf(s_oServer.Port()));
+		}
+		s_oController = Robolectric.buildActivity(qz_MainActivity.class).setup();
+		s_oActivity = s_oController.get();
+		settle();
+		return s_oActivity;
+	}
+
+	/** Lets n_lMs of simulated time pass. */
+	static void idle(long n_lMs) {
+		ShadowLooper.idleMainLooper(n_lMs, TimeUnit.MILLISECONDS);
+	}
+
+	/** Runs what is due, and waits for the network's answers to arrive and run too. */
+	static void settle() throws InterruptedException {
+		for (int i = 0; i < 40; i++) {
+			ShadowLooper.idleMainLooper();
+			Thread.sleep(25);
+		}
+	}
+
+	static View view(String n_strTag) {
+		return s_oActivity.getWindow().getDecorView().findViewWithTag(n_strTag);
+	}
+
+	/** Raises an object's event with the given argument pairs. */
+	static void raise(String n_strObjectID, String n_strEvent, String... n_strArgs) {
+		qz_Argument oArgs = new qz_Argument();
+		for (int i = 0; i + 1 < n_strArgs.length; i += 2)
+			oArgs.SetData(n_strArgs[i], n_strArgs[i + 1]);
+		qz_ApplicationLogic.HandleCustomEvents(n_strObjectID, n_strEvent, oArgs);
+	}
+
+	static String screen() {
+		return Utils.ToText(EngineTest.value("Application0", "GetCurrentScreen"));
+	}
+}
