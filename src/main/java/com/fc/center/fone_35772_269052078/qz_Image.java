@@ -12,7 +12,7 @@ import java.util.List;
 /** An ImageN: shows one of its costumes (the images the app ships for it), or an image it is given. */
 public class qz_Image extends qz_Widget {
 	private final List<Drawable> m_oCostumes;
-	private int m_iCostume;
+	int m_iCostume;
 	private final Handler m_oHandler = new Handler(Looper.getMainLooper());
 
 	public qz_Image(String n_strName, View n_oView) {

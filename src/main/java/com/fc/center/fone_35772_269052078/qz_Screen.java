@@ -59,10 +59,12 @@ public class qz_Screen extends qz_Widget {
 		m_oGestures.onTouchEvent(n_oEvent);
 	}
 
-	/** Shows the screen: OnResume when it shows again or the app comes back with it, OnDisplay the first time. */
+	/** The screen shows: OnDisplay the first time, then OnResume every time. */
 	void Resume() {
-		Raise(m_bDisplayed ? "OnResume" : "OnDisplay", new qz_Argument());
+		if (!m_bDisplayed)
+			Raise("OnDisplay", new qz_Argument());
 		m_bDisplayed = true;
+		Raise("OnResume", new qz_Argument());
 	}
 
 	@Override

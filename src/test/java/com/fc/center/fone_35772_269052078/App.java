@@ -4,7 +4,9 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.nio.file.Path;
 import java.util.concurrent.TimeUnit;
@@ -26,6 +28,10 @@ class App {
 			System.setProperty("http.proxyHost", "127.0.0.1");
 			System.setProperty("http.proxyPort", String.valueOf(s_oServer.Port()));
 		}
+		// frames come as time passes, so that animations that never stop let a test's time run out
+		ShadowChoreographer.setPaused(true);
+		// the device plays every sound the app has, each for 200 ms
+		ShadowMediaPlayer.setMediaInfoProvider(oSound -> new ShadowMediaPlayer.MediaInfo(200, 0));
 		s_oController = Robolectric.buildActivity(qz_MainActivity.class).setup();
 		s_oActivity = s_oController.get();
 		settle();
@@ -34,7 +40,8 @@ class App {
 
 	/** Lets n_lMs of simulated time pass. */
 	static void idle(long n_lMs) {
-		ShadowLooper.idleMainLooper(n_lMs, TimeUnit.MILLISECONDS);
+		for (long lMs = 0; lMs < n_lMs; lMs += 10)
+			ShadowLooper.idleMainLooper(Math.min(10, n_lMs - lMs), TimeUnit.MILLISECONDS);
 	}
 
 	/** Runs what is due, and waits for the network's answers to arrive and run too. */

@@ -8,11 +8,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
 
 /**
  * Starts the app: builds the launcher activity, lets it run -Dseconds simulated seconds (10 when not
@@ -24,9 +23,10 @@ import java.util.concurrent.TimeUnit;
 public class StartApp {
 	@Test
 	public void start() throws Exception {
+		ShadowChoreographer.setPaused(true); // frames come as the simulated time passes
 		try {
 			qz_MainActivity oActivity = Robolectric.setupActivity(qz_MainActivity.class);
-			ShadowLooper.idleMainLooper(Long.getLong("seconds", 10), TimeUnit.SECONDS);
+			App.idle(Long.getLong("seconds", 10) * 1000);
 			View oScreen = oActivity.getWindow().getDecorView().getRootView();
 			Bitmap oBitmap = Bitmap.createBitmap(Math.max(1, oScreen.getWidth()), Math.max(1, oScreen.getHeight()),
 					Bitmap.Config.ARGB_8888);

@@ -1,0 +1,185 @@
+package com.fc.center.fone_35772_269052078;
+
+import static com.fc.center.fone_35772_269052078.EngineTest.traces;
+import static com.fc.center.fone_35772_269052078.EngineTest.value;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
+
+/** The screens and widgets, driven by input on the views of the real activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+	private qz_MainActivity m_oActivity;
+
+	@Before
+	public void start() throws Exception {
+		m_oActivity = App.start();
+	}
+
+	private static void click(String n_strTag) {
+		assertTrue(n_strTag, App.view(n_strTag).performClick());
+	}
+
+	private static int costume(String n_strImage) {
+		return ((qz_Image) Utils.Find(n_strImage, null)).m_iCostume;
+	}
+
+	private void touch(int n_iAction, float n_fX, float n_fY, long n_lDown, long n_lAt) {
+		m_oActivity.dispatchTouchEvent(MotionEvent.obtain(n_lDown, n_lAt, n_iAction, n_fX, n_fY, 0));
+	}
+
+	/** A quick drag across the window, as a finger makes it. */
+	private void swipe(float n_fX1, float n_fY1, float n_fX2, float n_fY2) {
+		long lDown = SystemClock.uptimeMillis();
+		touch(MotionEvent.ACTION_DOWN, n_fX1, n_fY1, lDown, lDown);
+		for (int i = 1; i <= 4; i++)
+			touch(MotionEvent.ACTION_MOVE, n_fX1 + (n_fX2 - n_fX1) * i / 4, n_fY1 + (n_fY2 - n_fY1) * i / 4, lDown, lDown + i * 10);
+		touch(MotionEvent.ACTION_UP, n_fX2, n_fY2, lDown, lDown + 50);
+	}
+
+	@Test
+	public void homeButtonsOpenTheirScreens() {
+		click("Image250");
+		assertEquals("Screen12", App.screen());
+		assertEquals(View.GONE, App.view("Screen13").getVisibility());
+		click("Image204");
+		click("Button285");
+		assertEquals("Screen13", App.screen());
+		click("Image252");
+		assertEquals("Screen10", App.screen());
+		assertEquals(View.VISIBLE, App.view("Screen10").getVisibility());
+	}
+
+	@Test
+	public void optionsMenuDeactivatesTheCompanionAndEnds() throws Exception {
+		RoboMenu oMenu = new RoboMenu(m_oActivity);
+		m_oActivity.onPrepareOptionsMenu(oMenu);
+		assertEquals("終了する", oMenu.getItem(oMenu.size() - 1).getTitle().toString()); // the app starts in Japanese
+		m_oActivity.onOptionsItemSelected(oMenu.getItem(oMenu.size() - 1));
+		Intent oSent = shadowOf(m_oActivity.getApplication()).getBroadcastIntents().stream()
+				.filter(i -> "MMWITCH".equals(i.getStringExtra("Signature"))).reduce((a, b) -> b).get();
+		assertEquals("TERMINATE", oSent.getStringExtra("Message"));
+		App.idle(1000);
+		assertTrue(m_oActivity.isFinishing());
+	}
+
+	@Test
+	public void soundToggleSwitchesItsCostumeAndTheSetting() {
+		String strBefore = Utils.ToText(value("StringVariable93", "Get"));
+		click("Image255");
+		assertEquals(strBefore.equals("1") ? "0" : "1", value("StringVariable93", "Get"));
+		assertEquals(strBefore.equals("1") ? 0 : 1, costume("Image255"));
+	}
+
+	@Test
+	public void sidewaysSwipesTurnTheHomePages() {
+		assertEquals(3.0, value("PageView205", "CurrentPageNumber")); // the home page is the middle one
+		swipe(250, 300, 50, 300);
+		assertEquals(4.0, value("PageView205", "CurrentPageNumber"));
+		assertEquals(4, costume("Image242"));
+		assertEquals(4.0, value("NumberVariable102", "Get"));
+		swipe(50, 300, 250, 300);
+		assertEquals(3.0, value("PageView205", "CurrentPageNumber"));
+		value("PageView205", "GoToPage", "0");
+		swipe(50, 300, 250, 300);
+		assertEquals("Screen14", App.screen());
+	}
+
+	@Test
+	public void swipingUpBringsInTheDrawerOfHomeButtons() {
+		swipe(150, 400, 150, 100);
+		App.idle(1000);
+		assertEquals(View.VISIBLE, App.view("ScrollView248").getVisibility());
+		swipe(150, 100, 150, 400);
+		App.idle(1000);
+		assertEquals(View.INVISIBLE, App.view("ScrollView248").getVisibility());
+	}
+
+	@Test
+	public void characterPanelOpensAndCloses() {
+		click("Image241");
+		assertEquals(View.VISIBLE, App.view("ScrollView243").getVisibility());
+		App.idle(1000);
+		assertEquals(View.VISIBLE, App.view("Image245").getVisibility());
+		click("Image245");
+		assertEquals(View.GONE, App.view("Image245").getVisibility());
+		assertEquals("false", value("StringVariable142", "Get"));
+	}
+
+	@Test
+	public void dialerKeysBuildTheNumberAndClearRemovesIt() {
+		click("Image250");
+		click("Image193");
+		click("Image191");
+		click("Image192");
+		assertEquals("312", ((TextView) App.view("Label203")).getText().toString());
+		click("Image190");
+		assertEquals("31", ((TextView) App.view("Label203")).getText().toString());
+		assertTrue(App.view("Image190").performLongClick());
+		assertEquals("", ((TextView) App.view("Label203")).getText().toString());
+	}
+
+	@Test
+	public void newsScreenShowsTheTimelineAndKeepsTheHomeChoice() {
+		value("Screen14", "Display");
+		GridView oGrid = (GridView) App.view("Grid260");
+		assertEquals(2, oGrid.getAdapter().getCount());
+		click("Image275");
+		assertEquals("2", value("LocalStorage7", "Get", "HomeSelected"));
+		assertEquals(1, costume("Image273"));
+		click("Image276");
+		assertEquals("3", value("LocalStorage7", "Get", "HomeSelected"));
+		assertEquals(1, costume("Image274"));
+	}
+
+	@Test
+	public void playButtonOpensTheVideoAppAndVideoEventsSwapThumbnailAndPlayer() {
+		value("Screen14", "Display");
+		click("Image269");
+		assertEquals(Utils.ToText(value("StringVariable161", "Get")),
+				shadowOf(m_oActivity).getNextStartedActivity().getDataString());
+		VideoView oVideo = (VideoView) App.view("Video266");
+		shadowOf(oVideo).getOnPreparedListener().onPrepared(null);
+		assertEquals("true", value("StringVariable126", "Get"));
+		assertEquals(View.GONE, App.view("Image267").getVisibility());
+		shadowOf(oVideo).getOnCompletionListener().onCompletion(null);
+		assertEquals(View.VISIBLE, App.view("Image269").getVisibility());
+		assertTrue(traces().contains("MadokaWitch Video stopped"));
+	}
+
+	@Test
+	public void wallpaperAndLabelsFollowTheWitchAndTheLanguage() {
+		value("StringVariable22", "Set", "3");
+		value("StringVariable18", "Set", "true");
+		value("Function51", "Call");
+		assertTrue(App.view("PageView205").getBackground() == ((java.util.List<?>) value("ImageArray40", "Get")).get(3));
+		assertEquals(3, costume("Image225"));
+		value("StringVariable32", "Set", "Jp");
+		value("SyncFunction43", "Call");
+		assertEquals("連絡先", ((TextView) App.view("Label220")).getText().toString());
+	}
+
+	@Test
+	public void hittingTheTargetOnTheLastPageCountsAndColoursAMark() {
+		value("NumberVariable50", "Set", "500"); // the targets' pace, which the companion app sets
+		value("PageView205", "GoToPage", "6");
+		App.idle(400);
+		click("Image237");
+		assertEquals(1.0, value("NumberVariable154", "Get"));
+		assertTrue(((android.widget.ImageView) App.view("Image227")).getColorFilter() != null);
+	}
+}
