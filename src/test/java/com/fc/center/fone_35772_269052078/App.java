@@ -47,7 +47,7 @@ class App {
 	/** Runs what is due, and waits for the network's answers to arrive and run too. */
 	static void settle() throws InterruptedException {
 		for (int i = 0; i < 40; i++) {
-			ShadowLooper.idleMainLooper();
+			idle(10);
 			Thread.sleep(25);
 		}
 	}
