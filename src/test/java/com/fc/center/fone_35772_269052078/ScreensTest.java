@@ -182,4 +182,38 @@ public class ScreensTest {
 		assertEquals(1.0, value("NumberVariable154", "Get"));
 		assertTrue(((android.widget.ImageView) App.view("Image227")).getColorFilter() != null);
 	}
+
+	@Test
+	public void drawerSliderFollowsTheFingerAndThePageSize() {
+		click("Image252");
+		assertEquals(8.0, value("NumberVariable149", "Get")); // two rows of four on a 320 x 470 display
+		long lDown = SystemClock.uptimeMillis();
+		touch(MotionEvent.ACTION_DOWN, 100, 300, lDown, lDown);
+		touch(MotionEvent.ACTION_MOVE, 160, 300, lDown, lDown + 500);
+		App.idle(100);
+		assertEquals(-180f, App.view("Image171").getX(), 0.5f);
+		touch(MotionEvent.ACTION_UP, 160, 300, lDown, lDown + 600);
+		App.idle(1000);
+		assertEquals("false", value("StringVariable70", "Get")); // the drag is over
+	}
+
+	@Test
+	public void newsGridScrollingSetsAndClearsItsFlag() throws Exception {
+		value("Screen14", "Display");
+		GridView oGrid = (GridView) App.view("Grid260");
+		java.lang.reflect.Field oField = android.widget.AbsListView.class.getDeclaredField("mOnScrollListener");
+		oField.setAccessible(true);
+		android.widget.AbsListView.OnScrollListener oListener = (android.widget.AbsListView.OnScrollListener) oField.get(oGrid);
+		oListener.onScrollStateChanged(oGrid, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+		assertEquals("true", value("StringVariable109", "Get"));
+		oListener.onScrollStateChanged(oGrid, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+		assertEquals("false", value("StringVariable109", "Get"));
+	}
+
+	@Test
+	public void tappedCharacterFadesOut() {
+		click("Image239");
+		App.idle(600);
+		assertEquals(0f, App.view("Image239").getAlpha(), 0.01f);
+	}
 }
