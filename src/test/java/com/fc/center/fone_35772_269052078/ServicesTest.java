@@ -110,7 +110,7 @@ public class ServicesTest {
 		assertEquals("org.example.clock", value("LocalStorage7", "Get", "Clock"));
 		click("Image214");
 		assertNull(started());
-		answer(AlertDialog.BUTTON_POSITIVE);
+		answer(AlertDialog.BUTTON_NEGATIVE);
 		assertEquals("org.example.clock", started().getComponent().getPackageName());
 		click("Image214");
 		assertEquals("org.example.clock", started().getComponent().getPackageName());
@@ -131,6 +131,18 @@ public class ServicesTest {
 		oGrid.performItemClick(null, iLog, iLog);
 		assertEquals("org.example.log", value("LocalStorage7", "Get", "CallLogs"));
 		assertEquals("Screen13", App.screen());
+	}
+
+	@Test
+	public void aMissingCompanionAppIsDownloadedThroughTheStore() throws Exception {
+		install(qz_Fone.STORE_PACKAGE, "Store");
+		App.start();
+		click("Image218");
+		App.idle(100);
+		answer(AlertDialog.BUTTON_POSITIVE);
+		Intent oDownload = started();
+		assertEquals(qz_Fone.STORE_PACKAGE, oDownload.getComponent().getPackageName());
+		assertEquals(value("Table67", "GetString", "0", "PID"), oDownload.getStringExtra("PID"));
 	}
 
 	@Test
