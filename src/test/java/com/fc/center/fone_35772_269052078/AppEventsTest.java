@@ -72,6 +72,14 @@ public class AppEventsTest {
 	}
 
 	@Test
+	public void theScreenTurningOffIsHandled() throws Exception {
+		qz_MainActivity oActivity = App.start();
+		oActivity.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+		App.settle();
+		assertTrue(traces().contains("MadokaWitch Screen Turns off"));
+	}
+
+	@Test
 	public void lowMemoryHidesTheHeavyScreens() throws Exception {
 		qz_MainActivity oActivity = App.start();
 		oActivity.onLowMemory();
