@@ -33,6 +33,9 @@ public class AppEventsTest {
 		App.idle(10000);
 		assertEquals("Screen15", App.screen());
 		assertTrue(traces().contains("MadokaWitch Warning Created"));
+		String strWarning = ((android.widget.TextView) App.view("Label282")).getText().toString()
+				+ ((android.widget.TextView) App.view("Label284")).getText();
+		assertTrue(strWarning.contains("\n") && !strWarning.contains("<br>"));
 	}
 
 	@Test

@@ -2,6 +2,8 @@ package com.fc.center.fone_35772_269052078;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 
@@ -173,5 +175,15 @@ public class EngineTest {
 		assertEquals("", value("Table24", "GetString", "0", "en"));
 		value("Table24", "DeleteAllRows");
 		assertEquals(0.0, value("Table24", "GetCount"));
+	}
+
+	@Test
+	public void anObjectOfAnUnknownKindStopsTheRunWithItsName() {
+		try {
+			value("Gadget7", "Get");
+			fail();
+		} catch (UnsupportedOperationException e) {
+			assertTrue(e.getMessage().contains("Gadget7"));
+		}
 	}
 }
