@@ -66,6 +66,11 @@ public class Utils {
 		}
 	}
 
+	/** The raw resource that an id such as "42edbe40-3bc4-..._1382519987" names: R.raw.res_42edbe40_3bc4_... */
+	static int Raw(String n_strId) {
+		return g_oActivity.getResources().getIdentifier("res_" + n_strId.replace('-', '_'), "raw", g_oActivity.getPackageName());
+	}
+
 	public static qz_States FillStates(String n_strObjectID, String n_strAction, Object[] n_oArgs) {
 		return new qz_States(n_strObjectID, n_strAction, n_oArgs);
 	}

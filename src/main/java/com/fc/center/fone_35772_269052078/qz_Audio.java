@@ -43,8 +43,7 @@ public class qz_Audio implements qz_Object {
 			}
 			return null;
 		case "PlaySound":
-			Play(Utils.g_oActivity.getResources().openRawResourceFd(Utils.g_oActivity.getResources()
-					.getIdentifier("res_" + strSound.replace('-', '_'), "raw", Utils.g_oActivity.getPackageName())));
+			Play(Utils.g_oActivity.getResources().openRawResourceFd(Utils.Raw(strSound)));
 			return null;
 		default:
 			throw new UnsupportedOperationException(m_strName + " has no " + n_strAction);

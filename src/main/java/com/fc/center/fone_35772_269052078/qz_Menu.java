@@ -18,9 +18,7 @@ public class qz_Menu implements qz_Object {
 		for (String[] strItem : m_oItems) {
 			MenuItem oItem = n_oMenu.add(strItem[1]);
 			if (!strItem[0].isEmpty()) {
-				int iIcon = Utils.g_oActivity.getResources().getIdentifier("res_" + strItem[0].replace('-', '_'), "raw",
-						Utils.g_oActivity.getPackageName());
-				oItem.setIcon(Drawable.createFromStream(Utils.g_oActivity.getResources().openRawResource(iIcon), null));
+				oItem.setIcon(Drawable.createFromStream(Utils.g_oActivity.getResources().openRawResource(Utils.Raw(strItem[0])), null));
 			}
 		}
 	}
