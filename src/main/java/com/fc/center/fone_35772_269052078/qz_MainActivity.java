@@ -69,8 +69,9 @@ public class qz_MainActivity extends Activity {
 		Utils.g_bIsPaused = false;
 		if (m_bWasInBackground) {
 			Raise("WhenBroughtToForeground", null);
-			if (Shown() != null)
-				Shown().Resume();
+			qz_Screen oScreen = Shown();
+			if (oScreen != null)
+				oScreen.Resume();
 		}
 	}
 
@@ -86,8 +87,9 @@ public class qz_MainActivity extends Activity {
 
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent n_oEvent) {
-		if (Shown() != null)
-			Shown().Touch(n_oEvent);
+		qz_Screen oScreen = Shown();
+		if (oScreen != null)
+			oScreen.Touch(n_oEvent);
 		return super.dispatchTouchEvent(n_oEvent);
 	}
 

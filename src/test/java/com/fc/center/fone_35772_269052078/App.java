@@ -44,7 +44,7 @@ class App {
 			ShadowLooper.idleMainLooper(Math.min(10, n_lMs - lMs), TimeUnit.MILLISECONDS);
 	}
 
-	/** Runs what is due, and waits for the network's answers to arrive and run too. */
+	/** Lets 400 ms of simulated time pass while waiting for the network's answers to arrive and run. */
 	static void settle() throws InterruptedException {
 		for (int i = 0; i < 40; i++) {
 			idle(10);
