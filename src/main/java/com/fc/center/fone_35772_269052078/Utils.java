@@ -33,6 +33,8 @@ public class Utils {
 
 	private static final HashMap<String, qz_Object> s_oObjects = new HashMap<>();
 	private static final HashMap<String, Integer> s_oGenerations = new HashMap<>();
+	/** What came while the app was in the background, to take effect when it returns. */
+	private static final List<Runnable> s_oOnReturn = new ArrayList<>();
 
 	/** A new start of the app in the activity: every object and variable begins anew. */
 	static void Start(Activity n_oActivity) {
@@ -43,6 +45,22 @@ public class Utils {
 		g_strRunOwner = null;
 		s_oObjects.clear();
 		s_oGenerations.clear();
+		s_oOnReturn.clear();
+	}
+
+	/** Runs n_oThen now, or when the app returns if it is in the background. */
+	static void WhenForeground(Runnable n_oThen) {
+		if (g_bIsPaused)
+			s_oOnReturn.add(n_oThen);
+		else
+			n_oThen.run();
+	}
+
+	/** The app is back in the foreground: what came while it was away takes effect. */
+	static void Returned() {
+		List<Runnable> oPending = new ArrayList<>(s_oOnReturn);
+		s_oOnReturn.clear();
+		oPending.forEach(Runnable::run);
 	}
 
 	/** Makes the object of every view of the tree that has an object id as its tag. */

@@ -25,7 +25,7 @@ public class qz_CountDown implements qz_Object {
 
 				@Override
 				public void onFinish() {
-					qz_ApplicationLogic.HandleCustomEvents(m_strName, "OnCountDownComplete", new qz_Argument());
+					Utils.WhenForeground(() -> qz_ApplicationLogic.HandleCustomEvents(m_strName, "OnCountDownComplete", new qz_Argument()));
 				}
 			}.start();
 			return null;

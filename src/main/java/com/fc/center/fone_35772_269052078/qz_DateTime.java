@@ -44,10 +44,9 @@ public class qz_DateTime implements qz_Object {
 		long lMinutes = Math.max(0, System.currentTimeMillis() - n_lTime) / 60000;
 		long[] lSizes = { 60 * 24 * 365, 60 * 24 * 30, 60 * 24, 60, 1 };
 		String[] strUnits = { "year", "month", "day", "hour", "minute" };
-		for (int i = 0; i < lSizes.length; i++)
-			if (lMinutes >= lSizes[i])
-				return lMinutes / lSizes[i] + " " + strUnits[i] + (lMinutes / lSizes[i] > 1 ? "s" : "") + " ago";
-		return "just now";
+		for (int i = 0;; i++)
+			if (lMinutes >= lSizes[i] || i == lSizes.length - 1)
+				return lMinutes / lSizes[i] + " " + strUnits[i] + (lMinutes / lSizes[i] != 1 ? "s" : "") + " ago";
 	}
 
 	@Override

@@ -15,24 +15,20 @@ import java.util.TreeMap;
 
 /**
  * A GridN: cells with a picture slot and text slots, filled from a table's mapped columns or from
- * lists given per slot.
+ * lists given per slot. A grid that layout main gives horizontal scroll bars is paged sideways: its
+ * cells are square, it shows one page of as many cells as fit at once, and a sideways drag on its
+ * screen turns the page.
  */
 public class qz_Grid extends qz_Widget {
 	private qz_Table m_oTable;
 	private final TreeMap<Integer, String> m_oPictureColumns = new TreeMap<>(), m_oStringColumns = new TreeMap<>();
 	private final TreeMap<Integer, List<?>> m_oPictureItems = new TreeMap<>(), m_oStringItems = new TreeMap<>();
-	private int m_iSelected;
+	/** The selected cell, and a paged grid's page and cells a page (0 until it is laid out). */
+	private int m_iSelected, m_iPage, m_iPageSize;
 	private final BaseAdapter m_oAdapter = new BaseAdapter() {
 		@Override
 		public int getCount() {
-			if (m_oTable != null)
-				return m_oTable.Count();
-			int iCount = 0;
-			for (List<?> oItems : m_oPictureItems.values())
-				iCount = Math.max(iCount, oItems.size());
-			for (List<?> oItems : m_oStringItems.values())
-				iCount = Math.max(iCount, oItems.size());
-			return iCount;
+			return m_iPageSize == 0 ? Cells() : Math.max(0, Math.min(m_iPageSize, Cells() - First()));
 		}
 
 		@Override
@@ -49,14 +45,16 @@ public class qz_Grid extends qz_Widget {
 		public View getView(int n_iCell, View n_oOld, ViewGroup n_oParent) {
 			LinearLayout oCell = new LinearLayout(n_oParent.getContext());
 			oCell.setOrientation(LinearLayout.VERTICAL);
+			if (m_oView.isHorizontalScrollBarEnabled())
+				oCell.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.MATCH_PARENT, ((GridView) m_oView).getColumnWidth()));
 			for (int iSlot : Slots(m_oPictureColumns, m_oPictureItems)) {
 				ImageView oPicture = new ImageView(n_oParent.getContext());
-				oPicture.setImageDrawable((Drawable) Item(n_iCell, iSlot, m_oPictureColumns, m_oPictureItems));
+				oPicture.setImageDrawable((Drawable) Item(First() + n_iCell, iSlot, m_oPictureColumns, m_oPictureItems));
 				oCell.addView(oPicture);
 			}
 			for (int iSlot : Slots(m_oStringColumns, m_oStringItems)) {
 				TextView oText = new TextView(n_oParent.getContext());
-				oText.setText(Utils.ToText(Item(n_iCell, iSlot, m_oStringColumns, m_oStringItems)));
+				oText.setText(Utils.ToText(Item(First() + n_iCell, iSlot, m_oStringColumns, m_oStringItems)));
 				oCell.addView(oText);
 			}
 			return oCell;
@@ -66,13 +64,24 @@ public class qz_Grid extends qz_Widget {
 	public qz_Grid(String n_strName, View n_oView) {
 		super(n_strName, n_oView);
 		GridView oGrid = (GridView) n_oView;
+		if (oGrid.isHorizontalScrollBarEnabled()) {
+			Screen().m_oPagedGrid = this;
+			oGrid.addOnLayoutChangeListener((v, l, t, r, b, l0, t0, r0, b0) -> {
+				int iPageSize = oGrid.getNumColumns() * Math.max(1, oGrid.getHeight() / Math.max(1, oGrid.getColumnWidth()));
+				if (iPageSize != m_iPageSize)
+					oGrid.post(() -> {
+						m_iPageSize = iPageSize;
+						m_oAdapter.notifyDataSetChanged();
+					});
+			});
+		}
 		oGrid.setAdapter(m_oAdapter);
 		oGrid.setOnItemClickListener((p, v, n_iCell, id) -> {
-			m_iSelected = n_iCell;
+			m_iSelected = First() + n_iCell;
 			Raise("OnSelected", new qz_Argument());
 		});
 		oGrid.setOnItemLongClickListener((p, v, n_iCell, id) -> {
-			m_iSelected = n_iCell;
+			m_iSelected = First() + n_iCell;
 			Raise("OnLongPress", new qz_Argument());
 			return true;
 		});
@@ -92,6 +101,31 @@ public class qz_Grid extends qz_Widget {
 			public void onScroll(AbsListView n_oGrid, int n_iFirst, int n_iVisible, int n_iTotal) {
 			}
 		});
+	}
+
+	/** The cells there are. */
+	private int Cells() {
+		if (m_oTable != null)
+			return m_oTable.Count();
+		int iCount = 0;
+		for (List<?> oItems : m_oPictureItems.values())
+			iCount = Math.max(iCount, oItems.size());
+		for (List<?> oItems : m_oStringItems.values())
+			iCount = Math.max(iCount, oItems.size());
+		return iCount;
+	}
+
+	/** The first cell that shows. */
+	private int First() {
+		return m_iPage * m_iPageSize;
+	}
+
+	/** Turns a paged grid n_iBy pages on, as far as there are pages. */
+	void Turn(int n_iBy) {
+		if (m_iPageSize == 0)
+			return;
+		m_iPage = Math.max(0, Math.min((Cells() - 1) / m_iPageSize, m_iPage + n_iBy));
+		m_oAdapter.notifyDataSetChanged();
 	}
 
 	private Iterable<Integer> Slots(TreeMap<Integer, String> n_oColumns, TreeMap<Integer, List<?>> n_oItems) {
@@ -131,10 +165,8 @@ public class qz_Grid extends qz_Widget {
 			return null;
 		case "GetSelectedCellIndex":
 			return (double) m_iSelected;
-		case "GetCurrentPageIndex": { // a page is as many cells as show at once
-			GridView oGrid = (GridView) m_oView;
-			return (double) (oGrid.getFirstVisiblePosition() / Math.max(1, oGrid.getChildCount()));
-		}
+		case "GetCurrentPageIndex":
+			return (double) m_iPage;
 		default:
 			return super.Do(n_strAction, n_oArgs);
 		}

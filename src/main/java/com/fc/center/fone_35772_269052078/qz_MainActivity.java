@@ -73,6 +73,7 @@ public class qz_MainActivity extends Activity {
 			if (oScreen != null)
 				oScreen.Resume();
 		}
+		Utils.Returned();
 	}
 
 	/** The screen displayed last, or null before any. */
@@ -88,8 +89,8 @@ public class qz_MainActivity extends Activity {
 	@Override
 	public boolean dispatchTouchEvent(MotionEvent n_oEvent) {
 		qz_Screen oScreen = Shown();
-		if (oScreen != null)
-			oScreen.Touch(n_oEvent);
+		if (oScreen != null && oScreen.Touch(n_oEvent))
+			n_oEvent.setAction(MotionEvent.ACTION_CANCEL); // a swipe taps none of the views under it
 		return super.dispatchTouchEvent(n_oEvent);
 	}
 

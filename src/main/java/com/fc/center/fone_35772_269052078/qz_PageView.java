@@ -13,9 +13,7 @@ public class qz_PageView extends qz_Widget {
 
 	public qz_PageView(String n_strName, View n_oView) {
 		super(n_strName, n_oView);
-		for (View oView = n_oView; oView.getParent() instanceof View; oView = (View) oView.getParent())
-			if (oView.getTag() instanceof String && ((String) oView.getTag()).startsWith("Screen"))
-				((qz_Screen) Utils.Find((String) oView.getTag(), null)).m_oPageView = this;
+		Screen().m_oPageView = this;
 		Page(0, false);
 	}
 
@@ -57,6 +55,7 @@ public class qz_PageView extends qz_Widget {
 		case "SetBackground": // (image, "scrolling")
 			m_oView.setBackground((Drawable) n_oArgs[0]);
 			return null;
+		case "GetContainer": // what is put in the pages goes on the page that shows
 		case "GetCurrentPageContainer":
 			return Pages().getChildAt(m_iPage);
 		default:

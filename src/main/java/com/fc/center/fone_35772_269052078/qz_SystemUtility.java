@@ -29,7 +29,8 @@ public class qz_SystemUtility implements qz_Object {
 			return;
 		}
 		m_oPicked = n_oData;
-		qz_ApplicationLogic.HandleCustomEvents(m_strName, "OnSystemUtilityPicked", new qz_Argument());
+		// the result comes before the launcher is back
+		Utils.WhenForeground(() -> qz_ApplicationLogic.HandleCustomEvents(m_strName, "OnSystemUtilityPicked", new qz_Argument()));
 	}
 
 	/** Puts an icon that starts n_oLaunch at (x, y) on the page; -1 puts it at the page's corner. */

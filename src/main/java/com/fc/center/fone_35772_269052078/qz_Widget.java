@@ -24,6 +24,14 @@ public class qz_Widget implements qz_Object {
 		qz_ApplicationLogic.HandleCustomEvents(m_strName, n_strEvent, n_oArgs);
 	}
 
+	/** The screen that this widget shows on. */
+	qz_Screen Screen() {
+		View oView = m_oView;
+		while (!(oView.getTag() instanceof String && ((String) oView.getTag()).startsWith("Screen")))
+			oView = (View) oView.getParent();
+		return (qz_Screen) Utils.Find((String) oView.getTag(), null);
+	}
+
 	/** "0xRRGGBB" as an opaque colour. */
 	static int Colour(Object n_oValue) {
 		return Color.parseColor("#" + Utils.ToText(n_oValue).substring(2));

@@ -1,5 +1,7 @@
 package com.fc.center.fone_35772_269052078;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
@@ -50,6 +52,20 @@ class App {
 			idle(10);
 			Thread.sleep(25);
 		}
+	}
+
+	/** A finger's touch on the window. */
+	static void touch(int n_iAction, float n_fX, float n_fY, long n_lDown, long n_lAt) {
+		s_oActivity.dispatchTouchEvent(MotionEvent.obtain(n_lDown, n_lAt, n_iAction, n_fX, n_fY, 0));
+	}
+
+	/** A quick drag across the window, as a finger makes it. */
+	static void swipe(float n_fX1, float n_fY1, float n_fX2, float n_fY2) {
+		long lDown = SystemClock.uptimeMillis();
+		touch(MotionEvent.ACTION_DOWN, n_fX1, n_fY1, lDown, lDown);
+		for (int i = 1; i <= 4; i++)
+			touch(MotionEvent.ACTION_MOVE, n_fX1 + (n_fX2 - n_fX1) * i / 4, n_fY1 + (n_fY2 - n_fY1) * i / 4, lDown, lDown + i * 10);
+		touch(MotionEvent.ACTION_UP, n_fX2, n_fY2, lDown, lDown + 50);
 	}
 
 	static View view(String n_strTag) {

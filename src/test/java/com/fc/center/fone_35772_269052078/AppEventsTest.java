@@ -39,6 +39,16 @@ public class AppEventsTest {
 	}
 
 	@Test
+	public void theCheckEndingInTheBackgroundShowsTheWarningOnReturn() throws Exception {
+		App.start();
+		App.idle(5000);
+		App.s_oController.pause();
+		App.idle(6000);
+		App.s_oController.resume();
+		assertEquals("Screen15", App.screen());
+	}
+
+	@Test
 	public void theCompanionsOkReplyStopsTheCountdown() throws Exception {
 		qz_MainActivity oActivity = App.start();
 		oActivity.sendBroadcast(new Intent(qz_Application.BROADCAST_MESSAGE).putExtra("Signature", "MMTOWITCH").putExtra("Message", "OK37C"));

@@ -15,6 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 /** The feeds, the app information and the messaging server, through the real activity and the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
@@ -34,6 +39,15 @@ public class NetworkTest {
 		oGrid.performItemClick(null, 1, 1);
 		assertEquals("https://twitter.com/example_account/status/1000",
 				shadowOf(App.s_oActivity).getNextStartedActivity().getDataString());
+	}
+
+	@Test
+	public void aTweetOfThisMinuteIsZeroMinutesOld() {
+		SimpleDateFormat oFormat = new SimpleDateFormat("EEE MMM dd HH:mm:ss +0000 yyyy", Locale.US);
+		oFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+		value("Parser290", "Parse", "Twitter", "<qzresponse><tweets><created_at>" + oFormat.format(new Date())
+				+ "</created_at><id_str>7</id_str><text>Now</text></tweets></qzresponse>", "XML");
+		assertEquals("0 minutes ago", value("Table148", "GetString", "0", "Date"));
 	}
 
 	@Test

@@ -38,19 +38,6 @@ public class ScreensTest {
 		return ((qz_Image) Utils.Find(n_strImage, null)).m_iCostume;
 	}
 
-	private void touch(int n_iAction, float n_fX, float n_fY, long n_lDown, long n_lAt) {
-		m_oActivity.dispatchTouchEvent(MotionEvent.obtain(n_lDown, n_lAt, n_iAction, n_fX, n_fY, 0));
-	}
-
-	/** A quick drag across the window, as a finger makes it. */
-	private void swipe(float n_fX1, float n_fY1, float n_fX2, float n_fY2) {
-		long lDown = SystemClock.uptimeMillis();
-		touch(MotionEvent.ACTION_DOWN, n_fX1, n_fY1, lDown, lDown);
-		for (int i = 1; i <= 4; i++)
-			touch(MotionEvent.ACTION_MOVE, n_fX1 + (n_fX2 - n_fX1) * i / 4, n_fY1 + (n_fY2 - n_fY1) * i / 4, lDown, lDown + i * 10);
-		touch(MotionEvent.ACTION_UP, n_fX2, n_fY2, lDown, lDown + 50);
-	}
-
 	@Test
 	public void homeButtonsOpenTheirScreens() {
 		click("Image250");
@@ -88,23 +75,24 @@ public class ScreensTest {
 	@Test
 	public void sidewaysSwipesTurnTheHomePages() {
 		assertEquals(3.0, value("PageView205", "CurrentPageNumber")); // the home page is the middle one
-		swipe(250, 300, 50, 300);
+		App.swipe(250, 300, 50, 300);
 		assertEquals(4.0, value("PageView205", "CurrentPageNumber"));
 		assertEquals(4, costume("Image242"));
 		assertEquals(4.0, value("NumberVariable102", "Get"));
-		swipe(50, 300, 250, 300);
-		assertEquals(3.0, value("PageView205", "CurrentPageNumber"));
-		value("PageView205", "GoToPage", "0");
-		swipe(50, 300, 250, 300);
+		for (int i = 0; i < 4; i++)
+			App.swipe(50, 300, 250, 300);
+		assertEquals(0.0, value("PageView205", "CurrentPageNumber")); // a right swipe from page 1 shows page 0
+		assertEquals("Screen13", App.screen());
+		App.swipe(50, 300, 250, 300); // a right swipe on page 0 opens the news
 		assertEquals("Screen14", App.screen());
 	}
 
 	@Test
 	public void swipingUpBringsInTheDrawerOfHomeButtons() {
-		swipe(150, 400, 150, 100);
+		App.swipe(150, 400, 150, 100);
 		App.idle(1000);
 		assertEquals(View.VISIBLE, App.view("ScrollView248").getVisibility());
-		swipe(150, 100, 150, 400);
+		App.swipe(150, 100, 150, 400);
 		App.idle(1000);
 		assertEquals(View.INVISIBLE, App.view("ScrollView248").getVisibility());
 	}
@@ -186,15 +174,40 @@ public class ScreensTest {
 	@Test
 	public void drawerSliderFollowsTheFingerAndThePageSize() {
 		click("Image252");
-		assertEquals(8.0, value("NumberVariable149", "Get")); // two rows of four on a 320 x 470 display
+		assertEquals(12.0, value("NumberVariable149", "Get")); // three rows of four on a 480 x 800 display
 		long lDown = SystemClock.uptimeMillis();
-		touch(MotionEvent.ACTION_DOWN, 100, 300, lDown, lDown);
-		touch(MotionEvent.ACTION_MOVE, 160, 300, lDown, lDown + 500);
+		App.touch(MotionEvent.ACTION_DOWN, 100, 300, lDown, lDown);
+		App.touch(MotionEvent.ACTION_MOVE, 160, 300, lDown, lDown + 500);
 		App.idle(100);
 		assertEquals(-180f, App.view("Image171").getX(), 0.5f);
-		touch(MotionEvent.ACTION_UP, 160, 300, lDown, lDown + 600);
+		App.touch(MotionEvent.ACTION_UP, 160, 300, lDown, lDown + 600);
 		App.idle(1000);
 		assertEquals("false", value("StringVariable70", "Get")); // the drag is over
+	}
+
+	@Test
+	public void sidewaysDragsTurnTheDrawersPagesAndSlideItsBackgrounds() {
+		click("Image252");
+		App.idle(100);
+		App.swipe(300, 300, 50, 300); // to the next page
+		assertEquals(1.0, value("Grid176", "GetCurrentPageIndex"));
+		assertEquals(4.0, value("NumberVariable72", "Get")); // the background that slid in
+		((GridView) App.view("Grid176")).performItemClick(null, 0, 0);
+		assertEquals(12.0, value("Grid176", "GetSelectedCellIndex")); // a page is the 3 rows of 4 that show at once
+		App.idle(1000);
+		assertEquals(-720f, App.view("Image171").getX(), 0.5f);
+		assertEquals(-240f, App.view("Image175").getX(), 0.5f);
+		assertTrue(App.view("Image175").isShown());
+		App.swipe(50, 300, 300, 300); // back
+		assertEquals(0.0, value("Grid176", "GetCurrentPageIndex"));
+		App.idle(1000);
+		assertEquals(-240f, App.view("Image171").getX(), 0.5f);
+	}
+
+	@Test
+	public void theTargetWaitsOutsideTheHomeScreenFromTheStart() {
+		assertEquals(App.view("Screen13").getWidth(), App.view("Image237").getX(), 0.5f);
+		assertEquals(App.view("Screen13").getHeight(), App.view("Image237").getY(), 0.5f);
 	}
 
 	@Test

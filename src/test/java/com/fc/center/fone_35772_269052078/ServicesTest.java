@@ -17,7 +17,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.AlarmClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -157,18 +160,43 @@ public class ServicesTest {
 		assertEquals("tel:56", oCall.getDataString());
 	}
 
+	/** A long press on home page 0 opens the picker, whose request comes back. */
+	private static Intent pickOnPage0() {
+		value("PageView205", "GoToPage", "0");
+		long lDown = SystemClock.uptimeMillis();
+		App.touch(MotionEvent.ACTION_DOWN, 200, 300, lDown, lDown);
+		App.idle(1000);
+		App.touch(MotionEvent.ACTION_UP, 200, 300, lDown, lDown + 1000);
+		Intent oPicker = shadowOf(App.s_oActivity).getNextStartedActivityForResult().intent;
+		assertEquals(Intent.ACTION_PICK_ACTIVITY, oPicker.getAction());
+		return oPicker;
+	}
+
+	private static final Intent SHORTCUT = new Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, new Intent(Intent.ACTION_VIEW, Uri.parse("http://example.com/")));
+
 	@Test
 	public void longPressOnAHomePageAddsThePickedShortcut() throws Exception {
 		App.start();
-		value("PageView205", "GoToPage", "0");
-		App.raise("Screen13", "OnLongPress");
-		Intent oPicker = shadowOf(App.s_oActivity).getNextStartedActivityForResult().intent;
-		assertEquals(Intent.ACTION_PICK_ACTIVITY, oPicker.getAction());
-		Intent oShortcut = new Intent(Intent.ACTION_VIEW, Uri.parse("http://example.com/"));
-		shadowOf(App.s_oActivity).receiveResult(oPicker, Activity.RESULT_OK, new Intent().putExtra(Intent.EXTRA_SHORTCUT_INTENT, oShortcut));
-		ViewGroup oPages = (ViewGroup) App.view("PageView205");
-		oPages.getChildAt(oPages.getChildCount() - 1).performClick();
+		Intent oPicker = pickOnPage0();
+		App.s_oController.pause(); // the picker covers the launcher, and its result comes before onResume
+		shadowOf(App.s_oActivity).receiveResult(oPicker, Activity.RESULT_OK, SHORTCUT);
+		App.s_oController.resume();
+		ViewGroup oPage = (ViewGroup) ((ViewGroup) App.view("PageView205")).getChildAt(0);
+		oPage.getChildAt(oPage.getChildCount() - 1).performClick();
 		assertEquals("http://example.com/", started().getDataString());
+	}
+
+	@Test
+	public void anAddedShortcutStaysOnItsPageAndIsNoPage() throws Exception {
+		App.start();
+		shadowOf(App.s_oActivity).receiveResult(pickOnPage0(), Activity.RESULT_OK, SHORTCUT);
+		ViewGroup oPage = (ViewGroup) ((ViewGroup) App.view("PageView205")).getChildAt(0);
+		View oShortcut = oPage.getChildAt(oPage.getChildCount() - 1);
+		assertTrue(oShortcut.isShown());
+		for (int i = 0; i < 7; i++)
+			App.swipe(250, 300, 50, 300);
+		assertTrue(!oShortcut.isShown());
+		assertEquals(6.0, value("NumberVariable102", "Get"));
 	}
 
 	@Test
