@@ -68,6 +68,19 @@ class App {
 		touch(MotionEvent.ACTION_UP, n_fX2, n_fY2, lDown, lDown + 50);
 	}
 
+	/** A finger's tap in the middle of the view, once it shows. */
+	static void tap(String n_strTag) {
+		idle(100);
+		View oView = view(n_strTag);
+		int[] iAt = new int[2];
+		oView.getLocationInWindow(iAt);
+		float fX = iAt[0] + oView.getWidth() / 2f, fY = iAt[1] + oView.getHeight() / 2f;
+		long lDown = SystemClock.uptimeMillis();
+		touch(MotionEvent.ACTION_DOWN, fX, fY, lDown, lDown);
+		touch(MotionEvent.ACTION_UP, fX, fY, lDown, lDown + 50);
+		idle(100);
+	}
+
 	static View view(String n_strTag) {
 		return s_oActivity.getWindow().getDecorView().findViewWithTag(n_strTag);
 	}

@@ -99,7 +99,7 @@ public class ScreensTest {
 
 	@Test
 	public void characterPanelOpensAndCloses() {
-		click("Image241");
+		App.tap("Image241");
 		assertEquals(View.VISIBLE, App.view("ScrollView243").getVisibility());
 		App.idle(1000);
 		assertEquals(View.VISIBLE, App.view("Image245").getVisibility());
@@ -126,7 +126,7 @@ public class ScreensTest {
 		value("Screen14", "Display");
 		GridView oGrid = (GridView) App.view("Grid260");
 		assertEquals(2, oGrid.getAdapter().getCount());
-		click("Image275");
+		App.tap("Image275");
 		assertEquals("2", value("LocalStorage7", "Get", "HomeSelected"));
 		assertEquals(1, costume("Image273"));
 		click("Image276");

@@ -28,6 +28,10 @@ public class StartApp {
 			qz_MainActivity oActivity = Robolectric.setupActivity(qz_MainActivity.class);
 			App.idle(Long.getLong("seconds", 10) * 1000);
 			View oScreen = oActivity.getWindow().getDecorView().getRootView();
+			// what the app did last is laid out before it is drawn, as the next frame would
+			oScreen.measure(View.MeasureSpec.makeMeasureSpec(oScreen.getWidth(), View.MeasureSpec.EXACTLY),
+					View.MeasureSpec.makeMeasureSpec(oScreen.getHeight(), View.MeasureSpec.EXACTLY));
+			oScreen.layout(0, 0, oScreen.getWidth(), oScreen.getHeight());
 			Bitmap oBitmap = Bitmap.createBitmap(Math.max(1, oScreen.getWidth()), Math.max(1, oScreen.getHeight()),
 					Bitmap.Config.ARGB_8888);
 			oScreen.draw(new android.graphics.Canvas(oBitmap));
