@@ -1,7 +1,7 @@
 package com.fc.center.fone_35772_269052078;
 
-import android.view.GestureDetector;
 import android.util.DisplayMetrics;
+import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
