@@ -6,6 +6,8 @@ import android.os.CountDownTimer;
 public class qz_CountDown implements qz_Object {
 	private final String m_strName;
 	private CountDownTimer m_oTimer;
+	/** Counts the starts and stops: an end that waits for the app's return is void after either. */
+	private int m_iRun;
 
 	public qz_CountDown(String n_strName) {
 		m_strName = n_strName;
@@ -17,6 +19,7 @@ public class qz_CountDown implements qz_Object {
 		case "Start": // (total ms, interval ms)
 			if (m_oTimer != null)
 				m_oTimer.cancel();
+			int iRun = ++m_iRun;
 			m_oTimer = new CountDownTimer((long) Utils.ToNumber(n_oArgs[0]), (long) Utils.ToNumber(n_oArgs[1])) {
 				@Override
 				public void onTick(long n_lLeft) {
@@ -25,11 +28,15 @@ public class qz_CountDown implements qz_Object {
 
 				@Override
 				public void onFinish() {
-					Utils.WhenForeground(() -> qz_ApplicationLogic.HandleCustomEvents(m_strName, "OnCountDownComplete", new qz_Argument()));
+					Utils.WhenForeground(() -> {
+						if (iRun == m_iRun)
+							qz_ApplicationLogic.HandleCustomEvents(m_strName, "OnCountDownComplete", new qz_Argument());
+					});
 				}
 			}.start();
 			return null;
 		case "Stop":
+			m_iRun++;
 			if (m_oTimer != null)
 				m_oTimer.cancel();
 			return null;

@@ -1,5 +1,7 @@
 package com.fc.center.fone_35772_269052078;
 
+import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
@@ -14,6 +16,7 @@ public class qz_Image extends qz_Widget {
 	private final List<Drawable> m_oCostumes;
 	int m_iCostume;
 	private final Handler m_oHandler = new Handler(Looper.getMainLooper());
+	private ObjectAnimator m_oMove, m_oFade;
 
 	public qz_Image(String n_strName, View n_oView) {
 		super(n_strName, n_oView);
@@ -24,6 +27,20 @@ public class qz_Image extends qz_Widget {
 			Raise("OnLongPress", new qz_Argument());
 			return true;
 		});
+	}
+
+	/**
+	 * Stops n_oRunning and, given values, starts from where the view is now to them in n_oMs, a
+	 * time of 0 taking effect at once. A move and a fade run apart, so neither changes the other.
+	 */
+	private ObjectAnimator Animate(ObjectAnimator n_oRunning, Object n_oMs, PropertyValuesHolder... n_oTo) {
+		if (n_oRunning != null)
+			n_oRunning.cancel();
+		if (n_oTo.length == 0)
+			return null;
+		ObjectAnimator oAnimator = ObjectAnimator.ofPropertyValuesHolder(m_oView, n_oTo).setDuration((long) Utils.ToNumber(n_oMs));
+		oAnimator.start();
+		return oAnimator;
 	}
 
 	private void Costume(int n_iCostume) {
@@ -47,13 +64,13 @@ public class qz_Image extends qz_Widget {
 	@Override
 	public Object Do(String n_strAction, Object[] n_oArgs) {
 		switch (n_strAction) {
-		case "SetPosition":
-			m_oView.animate().x((float) Utils.ToNumber(n_oArgs[0])).y((float) Utils.ToNumber(n_oArgs[1]))
-					.setDuration((long) Utils.ToNumber(n_oArgs[2]));
+		case "SetPosition": // x and y in the screen, wherever the layout put the view
+			qz_Screen.LayOut(m_oView);
+			m_oMove = Animate(m_oMove, n_oArgs[2], PropertyValuesHolder.ofFloat(View.X, (float) Utils.ToNumber(n_oArgs[0])),
+					PropertyValuesHolder.ofFloat(View.Y, (float) Utils.ToNumber(n_oArgs[1])));
 			return null;
 		case "Fade": // to a transparency in percent: 100 is unseen
-			m_oView.animate().alpha(1 - (float) Utils.ToNumber(n_oArgs[0]) / 100)
-					.setDuration((long) Utils.ToNumber(n_oArgs[1]));
+			m_oFade = Animate(m_oFade, n_oArgs[1], PropertyValuesHolder.ofFloat(View.ALPHA, 1 - (float) Utils.ToNumber(n_oArgs[0]) / 100));
 			return null;
 		case "SetColor":
 			((ImageView) m_oView).setColorFilter(Colour(n_oArgs[0]), PorterDuff.Mode.SRC_IN);
@@ -70,7 +87,8 @@ public class qz_Image extends qz_Widget {
 			return null;
 		case "StopAllAnimations":
 			m_oHandler.removeCallbacksAndMessages(null);
-			m_oView.animate().cancel();
+			m_oMove = Animate(m_oMove, null);
+			m_oFade = Animate(m_oFade, null);
 			return null;
 		case "SetImage":
 			((ImageView) m_oView).setImageDrawable((Drawable) n_oArgs[0]);

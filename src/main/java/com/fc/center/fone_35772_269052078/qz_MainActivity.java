@@ -24,7 +24,7 @@ public class qz_MainActivity extends Activity {
 			qz_Argument oArgs = new qz_Argument();
 			oArgs.SetData("Signature", n_oIntent.getStringExtra("Signature"));
 			oArgs.SetData("Message", n_oIntent.getStringExtra("Message"));
-			Raise("WhenBroadcastMessageReceived", oArgs);
+			Utils.WhenForeground(() -> Raise("WhenBroadcastMessageReceived", oArgs));
 		}
 	};
 

@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 public class qz_Screen extends qz_Widget {
 	private boolean m_bDisplayed;
 	private float m_fTouchX, m_fTouchY, m_fDownX, m_fDownY;
+	/** The finger went sideways past the touch slop on a screen with a paged grid since it came down. */
+	private boolean m_bDragged;
 	/** The pages that a sideways swipe on this screen turns, if it has any. */
 	qz_PageView m_oPageView;
 	/** The grid whose pages a sideways drag on this screen turns, if it has one. */
@@ -31,8 +33,9 @@ public class qz_Screen extends qz_Widget {
 				qz_Argument oArgs = new qz_Argument();
 				oArgs.SetData("SwipeDirection", strDirection);
 				Raise("OnSwipe", oArgs); // on the page the swipe starts from
-				if (m_oPageView != null && Math.abs(fX) > Math.abs(fY))
-					m_oPageView.Turn(fX > 0 ? -1 : 1);
+				if (m_oPageView == null || Math.abs(fX) <= Math.abs(fY))
+					return false; // the fling is the views' too: a list under it goes on scrolling
+				m_oPageView.Turn(fX > 0 ? -1 : 1);
 				return true;
 			}
 
@@ -44,35 +47,48 @@ public class qz_Screen extends qz_Widget {
 	}
 
 	/**
-	 * A touch on the window while this screen shows. True when it ends a swipe or a sideways drag
-	 * that turns the grid's pages, which is no tap on the views under it.
+	 * A touch on the window while this screen shows. True when it is part of a swipe that turns the
+	 * pages, or of a drag that went sideways past the touch slop on a screen with a paged grid: from
+	 * then on it is no tap or long press on the views under it.
 	 */
 	boolean Touch(MotionEvent n_oEvent) {
 		int[] iOrigin = new int[2];
 		m_oView.getLocationInWindow(iOrigin);
 		m_fTouchX = n_oEvent.getX() - iOrigin[0];
 		m_fTouchY = n_oEvent.getY() - iOrigin[1];
-		boolean bSideways = false;
+		float fX = m_fTouchX - m_fDownX;
+		boolean bSideways = m_oPagedGrid != null
+				&& Math.abs(fX) > Math.max(Math.abs(m_fTouchY - m_fDownY), ViewConfiguration.get(m_oView.getContext()).getScaledTouchSlop());
 		switch (n_oEvent.getActionMasked()) {
 		case MotionEvent.ACTION_DOWN:
 			m_fDownX = m_fTouchX;
 			m_fDownY = m_fTouchY;
+			m_bDragged = false;
 			Raise("OnTouchStart", new qz_Argument());
 			break;
 		case MotionEvent.ACTION_MOVE:
+			m_bDragged |= bSideways;
 			Raise("OnTouchMoving", new qz_Argument());
 			break;
-		case MotionEvent.ACTION_UP: {
-			float fX = m_fTouchX - m_fDownX;
-			bSideways = m_oPagedGrid != null
-					&& Math.abs(fX) > Math.max(Math.abs(m_fTouchY - m_fDownY), ViewConfiguration.get(m_oView.getContext()).getScaledTouchSlop());
+		case MotionEvent.ACTION_UP:
+			m_bDragged |= bSideways;
 			if (bSideways)
 				m_oPagedGrid.Turn(fX > 0 ? -1 : 1);
 			Raise("OnTouchEnded", new qz_Argument());
 			break;
 		}
-		}
-		return m_oGestures.onTouchEvent(n_oEvent) || bSideways;
+		return m_oGestures.onTouchEvent(n_oEvent) || m_bDragged;
+	}
+
+	/** Before the window's first layout, lays it out at the display's size, as its first traversal will. */
+	static void LayOut(View n_oView) {
+		if (n_oView.isLaidOut())
+			return;
+		DisplayMetrics oDisplay = n_oView.getResources().getDisplayMetrics();
+		View oRoot = n_oView.getRootView();
+		oRoot.measure(View.MeasureSpec.makeMeasureSpec(oDisplay.widthPixels, View.MeasureSpec.EXACTLY),
+				View.MeasureSpec.makeMeasureSpec(oDisplay.heightPixels, View.MeasureSpec.EXACTLY));
+		oRoot.layout(0, 0, oDisplay.widthPixels, oDisplay.heightPixels);
 	}
 
 	/** The screen shows: OnDisplay the first time, then OnResume every time. */
@@ -97,12 +113,7 @@ public class qz_Screen extends qz_Widget {
 			return m_strName;
 		case "GetWidth":
 		case "GetHeight":
-			if (!m_oView.isLaidOut()) { // before the first layout: the size that the window's layout gives it
-				DisplayMetrics oDisplay = m_oView.getResources().getDisplayMetrics();
-				m_oView.getRootView().measure(View.MeasureSpec.makeMeasureSpec(oDisplay.widthPixels, View.MeasureSpec.EXACTLY),
-						View.MeasureSpec.makeMeasureSpec(oDisplay.heightPixels, View.MeasureSpec.EXACTLY));
-				return (double) (n_strAction.equals("GetWidth") ? m_oView.getMeasuredWidth() : m_oView.getMeasuredHeight());
-			}
+			LayOut(m_oView);
 			return super.Do(n_strAction, n_oArgs);
 		case "GetDeviceWidth":
 			return (double) m_oView.getResources().getDisplayMetrics().widthPixels;

@@ -59,6 +59,18 @@ public class AppEventsTest {
 	}
 
 	@Test
+	public void theCompanionsReplyWhileAwayTakesEffectOnReturn() throws Exception {
+		qz_MainActivity oActivity = App.start();
+		App.idle(2600);
+		App.s_oController.pause();
+		App.idle(2000);
+		oActivity.sendBroadcast(new Intent(qz_Application.BROADCAST_MESSAGE).putExtra("Signature", "MMTOWITCH").putExtra("Message", "OK37C"));
+		App.idle(8000);
+		App.s_oController.resume();
+		assertEquals("Screen13", App.screen());
+	}
+
+	@Test
 	public void backReturnsHomeFromAnotherScreenButNotFromTheWarning() throws Exception {
 		qz_MainActivity oActivity = App.start();
 		value("Screen12", "Display");

@@ -172,6 +172,17 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void aHitTargetReturnsFromTheEdgeAndFadesInBeforeItWanders() {
+		m_oActivity.sendBroadcast(new Intent(qz_Application.BROADCAST_MESSAGE).putExtra("Signature", "MMTOWITCH").putExtra("Message", "OK37C"));
+		value("PageView205", "GoToPage", "6");
+		App.idle(400);
+		App.tap("Image237");
+		App.idle(400); // it fades out in 300 ms, waits 300 ms, comes back at the right edge and fades in in 300 ms
+		assertTrue(App.view("Image237").getAlpha() > 0.5f);
+		assertTrue(App.view("Image237").getX() > 440);
+	}
+
+	@Test
 	public void drawerSliderFollowsTheFingerAndThePageSize() {
 		click("Image252");
 		assertEquals(12.0, value("NumberVariable149", "Get")); // three rows of four on a 480 x 800 display
@@ -211,16 +222,21 @@ public class ScreensTest {
 	}
 
 	@Test
-	public void newsGridScrollingSetsAndClearsItsFlag() throws Exception {
+	public void flickingTheNewsListEndsItsScroll() {
 		value("Screen14", "Display");
-		GridView oGrid = (GridView) App.view("Grid260");
-		java.lang.reflect.Field oField = android.widget.AbsListView.class.getDeclaredField("mOnScrollListener");
-		oField.setAccessible(true);
-		android.widget.AbsListView.OnScrollListener oListener = (android.widget.AbsListView.OnScrollListener) oField.get(oGrid);
-		oListener.onScrollStateChanged(oGrid, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL);
+		App.idle(100);
+		View oGrid = App.view("Grid260");
+		int[] iAt = new int[2];
+		oGrid.getLocationInWindow(iAt);
+		float fX = iAt[0] + oGrid.getWidth() / 2f, fY = iAt[1] + 20; // on the first row
+		long lDown = SystemClock.uptimeMillis();
+		App.touch(MotionEvent.ACTION_DOWN, fX, fY, lDown, lDown);
+		for (int i = 1; i <= 4; i++)
+			App.touch(MotionEvent.ACTION_MOVE, fX, fY + 50 * i, lDown, lDown + 10 * i);
 		assertEquals("true", value("StringVariable109", "Get"));
-		oListener.onScrollStateChanged(oGrid, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-		assertEquals("false", value("StringVariable109", "Get"));
+		App.touch(MotionEvent.ACTION_UP, fX, fY + 200, lDown, lDown + 50);
+		App.idle(3000);
+		assertEquals("false", value("StringVariable109", "Get")); // its OnScrollEnd came
 	}
 
 	@Test

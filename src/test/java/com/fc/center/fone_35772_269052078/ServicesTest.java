@@ -49,6 +49,7 @@ public class ServicesTest {
 		oPackage.applicationInfo.nonLocalizedLabel = n_strLabel;
 		oPackage.applicationInfo.dataDir = RuntimeEnvironment.getApplication().getDataDir() + "/../" + n_strPackage;
 		oPackages.installPackage(oPackage);
+		oPackages.setApplicationIcon(n_strPackage, new android.graphics.drawable.ColorDrawable());
 		ComponentName oMain = new ComponentName(n_strPackage, n_strPackage + ".Main");
 		oPackages.addActivityIfNotPresent(oMain);
 		IntentFilter oLauncher = new IntentFilter(Intent.ACTION_MAIN);
@@ -95,6 +96,36 @@ public class ServicesTest {
 		assertTrue(iNotes >= 0);
 		oGrid.performItemClick(null, iNotes, iNotes);
 		assertEquals("org.example.notes", started().getComponent().getPackageName());
+	}
+
+	@Test
+	public void aSlowSidewaysDragInTheDrawerTurnsItsPageWhereAHeldFingerPressesTheApp() throws Exception {
+		for (int i = 1; i <= 13; i++)
+			install("org.example.app" + i, String.format("App %02d", i));
+		App.start();
+		App.swipe(50, 300, 250, 300); // to home page 2, from which a long press adds a shortcut
+		click("Image252");
+		App.idle(100);
+		View oCell = ((GridView) App.view("Grid176")).getChildAt(6);
+		int[] iAt = new int[2];
+		oCell.getLocationInWindow(iAt);
+		float fX = iAt[0] + oCell.getWidth() / 2f, fY = iAt[1] + oCell.getHeight() / 2f;
+		long lDown = SystemClock.uptimeMillis();
+		App.touch(MotionEvent.ACTION_DOWN, fX, fY, lDown, lDown);
+		for (int i = 1; i <= 10; i++) { // 730 ms, past the long-press timeout
+			App.idle(73);
+			App.touch(MotionEvent.ACTION_MOVE, fX - 15 * i, fY, lDown, SystemClock.uptimeMillis());
+		}
+		App.touch(MotionEvent.ACTION_UP, fX - 150, fY, lDown, SystemClock.uptimeMillis());
+		App.idle(1000);
+		assertEquals("Screen10", App.screen());
+		assertEquals(1.0, value("Grid176", "GetCurrentPageIndex"));
+		((GridView) App.view("Grid176")).getChildAt(8).getLocationInWindow(iAt); // App 09, after the drawer's blank cells
+		lDown = SystemClock.uptimeMillis();
+		App.touch(MotionEvent.ACTION_DOWN, iAt[0] + 10, iAt[1] + 10, lDown, lDown);
+		App.idle(800);
+		App.touch(MotionEvent.ACTION_UP, iAt[0] + 10, iAt[1] + 10, lDown, SystemClock.uptimeMillis());
+		assertEquals("Screen13", App.screen()); // the app's shortcut goes on the home page
 	}
 
 	@Test
