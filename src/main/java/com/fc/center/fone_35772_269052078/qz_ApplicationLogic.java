@@ -7248,7 +7248,7 @@ static public void executeStateMachine81 (String n_strObjectID, String n_strEven
 		IfStateEqual108.StateMachine = new qz_StateMachine();
 		// Overwrites tmp with a substring of itself. This runs before the lookup below, so the
 		// lookup reads the changed tmp and not the full "urlid".
-		StateSet107 = Utils.FillStates("Local:tmp", "Set", new Object[]{Utils.FillStates("Local:tmp", "GetCharactersFrom", new Object[]{"3", "1"})});
+		StateSet107 = Utils.FillStates("Local:tmp", "Set", new Object[]{Utils.FillStates("Local:tmp", "GetCharactersFrom", new Object[]{"3", Utils.FillStates("Operators3", "Sub", new Object[]{Utils.FillStates("Local:tmp", "GetLen", new Object[]{}), "3"})})});
 		StateSet107.m_oArgLocal = oArg;
 		StateSet107.StateMachine = null;
 		IfStateEqual108.StateMachine.AddState(StateSet107);
@@ -8319,7 +8319,7 @@ SM.Execute(null);
 				qz_States State8 = Utils.FillStates("Local:tmp", "Set", new Object[] {
 					Utils.FillStates("Local:tmp", "GetCharactersFrom", new Object[] {
 						"3",
-						"1"
+						Utils.FillStates("Operators3", "Sub", new Object[] {Utils.FillStates("Local:tmp", "GetLen", new Object[] {}), "3"})
 						}) 
 					});
 				State8.m_oArgLocal = oArg;
@@ -8707,8 +8707,8 @@ SM.Execute(null);
         oTemp1[1] = Utils.FillStates("Constants5","fc_true", new Object[0] );
 
 
-        // The loop ends only when Done becomes fc_true, either on a match or when row reaches
-        // Table67's count. If a 3-row table matches at row 1, the loop checks row 0, then row 1,
+        // The loop ends only when Done becomes fc_true, either on a match or when row is past
+        // Table67's last row. If a 3-row table matches at row 1, the loop checks row 0, then row 1,
         // and stops with row at 2. With no match it stops when row reaches 3.
         oState1 = Utils.FillStates("","REPUNTILEQ",oTemp1);
 
@@ -8763,12 +8763,12 @@ SM.Execute(null);
 
         oTemp1 = new Object[2];
         oTemp1[0] = Utils.FillStates("Local:row","Get", new Object[0] );
-        oTemp1[1] = Utils.FillStates("Table67","GetCount", new Object[0] );
+        oTemp1[1] = Utils.FillStates("Operators3","Sub", new Object[]{ Utils.FillStates("Table67","GetCount", new Object[0] ) , "1" } );
 
 
         // This check runs after the increment, so the last row tested is GetCount minus 1. If the
-        // last row matches, Done is simply set twice.
-        oState2 = Utils.FillIFStates("","IFEQ",oTemp1);
+        // last row matches, Done is simply set twice. An empty table ends after row 0.
+        oState2 = Utils.FillIFStates("","IFGT",oTemp1);
         oState2.m_oArgLocal = oArg;
         oState2.StateMachine = new qz_StateMachine();
 
@@ -9186,6 +9186,11 @@ SM.Execute(null);
 		state83911.m_oArgLocal = oArg;
 		state83911.StateMachine = null; 
 		state8344.StateMachine.AddState(state83911);
+		// All digits end the scan with no split, so tempBefore starts as the whole text.
+		qz_States state83911b = Utils.FillStates("Local:tempBefore", "Set", new Object[] {(Utils.FillStates("Local:OriginalTwitter", "Get", new Object[] {}))});
+		state83911b.m_oArgLocal = oArg;
+		state83911b.StateMachine = null; 
+		state8344.StateMachine.AddState(state83911b);
 		// The scan repeats until index equals length, compared as strings. A digit moves index
 		// forward by one, and every other branch ends the scan by setting index to length.
 		qz_States state83912 = Utils.FillStates("", "REPUNTILEQ", new Object[] {(Utils.FillStates("LogicOperators4", "StringComparisons", new Object[] {(Utils.FillStates("Local:index", "GetAsString", new Object[] {})), "EQUAL", (Utils.FillStates("Local:length", "GetAsString", new Object[] {}))})), (Utils.FillStates("Constants5", "fc_true", new Object[] {}))});
@@ -12124,14 +12129,14 @@ public static void executeStateMachine129(String n_strObjectID, String n_strEven
             new Object[]
             {
                 "3",
-                "1",
+                Utils.FillStates("Operators3", "Sub", new Object[]{Utils.FillStates("Local:row", "GetLen", new Object[]{}), "3"}),
             };
         final Object[] argumentsfork11713 = 
             new Object[]
             {
                 Utils.FillStates("Local:row", "GetCharactersFrom", objparam_311710),
             };
-        // Replaces row with part of itself, taken by GetCharactersFrom with "3" and "1". The row
+        // Replaces row with the digits after the "PID" prefix, so "PID11" gives 11. The row
         // is converted with toNumber at each SetString, so all three writes go to the same row.
         qz_States varfork11713 = Utils.FillStates("Local:row", "Set", argumentsfork11713);
         varfork11713.m_oArgLocal = oArg;

@@ -81,6 +81,22 @@ public class NetworkTest {
 	}
 
 	@Test
+	public void appInformationThatFailsOrIsUnreadableIsTriedAgainForARowPastNine() throws Exception {
+		for (int iRow = 4; iRow < 12; iRow++) // the app's data give four rows
+			for (String strColumn : new String[] {"AppName", "PID", "apk_URL", "ext_apk_URL"})
+				value("Table67", "InsertStringAtColumn", strColumn, "");
+		value("Table67", "SetString", "11", "PID", "ab-12");
+		value("HttpService291", "SetUrl", "PID11", "http://apps.example/no/such/page");
+		value("HttpService291", "Submit", "PID11");
+		App.settle();
+		assertEquals("Calculator", value("Table67", "GetString", "11", "AppName"));
+		value("Table67", "SetString", "11", "AppName", "");
+		value("Parser290", "Parse", "PID11", "not xml", "XML");
+		App.settle();
+		assertEquals("Calculator", value("Table67", "GetString", "11", "AppName"));
+	}
+
+	@Test
 	public void registrationIsTriedAgainUntilItsLimit() throws Exception {
 		assertEquals("true", value("StringVariable114", "Get"));
 		String strPort = System.getProperty("http.proxyPort");
