@@ -874,10 +874,9 @@ public class qz_AppInformationHandlers {
 		qz_StateMachine SM = new qz_StateMachine(n_strObjectID, n_strEvent);
 		qz_Argument oArg = new qz_Argument();
 		//Construct Local Variable part
-       	Object obj_PackageID = oArgs.GetData("PackageID");
 		// PackageID is taken from oArgs rather than created here like k and PIDtemp. A non-null
 		// value that is not a qz_StringVariable throws ClassCastException.
-		qz_StringVariable PackageID = (qz_StringVariable)obj_PackageID;
+		qz_StringVariable PackageID = (qz_StringVariable)oArgs.GetData("PackageID");
 		oArg.SetData("PackageID",PackageID);
        	qz_NumberVariable k = new qz_NumberVariable("k");
 		oArg.SetData("k",k);

@@ -413,7 +413,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11472 = 
             new Object[]
             {
-                (Object)oArgs.GetData("appname"),
+                oArgs.GetData("appname"),
             };
         // Set and then Concat build the storage key from appname followed by "firstlaunch". For
         // appname "Mail" the key is "Mailfirstlaunch". Swapping these two steps would lose the
@@ -426,7 +426,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11473 = 
             new Object[]
             {
-                (Object)"firstlaunch",
+                "firstlaunch",
             };
         qz_States varfork11473 = Utils.FillStates("Local:firstlaunchValue", "Concat", argumentsfork11473);
         varfork11473.m_oArgLocal = oArg;
@@ -448,8 +448,8 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11520 = 
             new Object[]
             {
-                (Object)Utils.FillStates("Local:firstlaunchValue", "Get", new Object[0]),
-                (Object)"NO",
+                Utils.FillStates("Local:firstlaunchValue", "Get", new Object[0]),
+                "NO",
             };
         // Writes "NO" under the first-launch key before the dialog is built. Later runs with the
         // same appname then no longer compare equal to fc_null.
@@ -461,7 +461,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11521 = 
             new Object[]
             {
-                (Object)oArgs.GetData("appname"),
+                oArgs.GetData("appname"),
             };
         qz_States varfork11521 = Utils.FillStates("StringVariable20", "Set", argumentsfork11521);
         varfork11521.m_oArgLocal = oArg;
@@ -471,7 +471,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11522 = 
             new Object[]
             {
-                (Object)"APPFIRSTLAUNCH",
+                "APPFIRSTLAUNCH",
             };
         qz_States varfork11522 = Utils.FillStates("StringVariable23", "Set", argumentsfork11522);
         varfork11522.m_oArgLocal = oArg;
@@ -481,7 +481,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11523 = 
             new Object[]
             {
-                (Object)"First Launch",
+                "First Launch",
             };
         qz_States varfork11523 = Utils.FillStates("Dialog288", "SetDialogTitle", argumentsfork11523);
         varfork11523.m_oArgLocal = oArg;
@@ -509,7 +509,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11525 = 
             new Object[]
             {
-                (Object)Utils.FillStates("Constants5", "fc_space", new Object[0]),
+                Utils.FillStates("Constants5", "fc_space", new Object[0]),
             };
         // The dialog text is built as: row "7" text, fc_space, then either StringVariable73 (when
         // StringVariable32 is "Jp") or appname, then fc_space, then row "8" text.
@@ -533,7 +533,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11590 = 
             new Object[]
             {
-                (Object)Utils.FillStates("StringVariable73", "Get", new Object[0]),
+                Utils.FillStates("StringVariable73", "Get", new Object[0]),
             };
         qz_States varfork11590 = Utils.FillStates("Local:dialogText", "Concat", argumentsfork11590);
         varfork11590.m_oArgLocal = oArg;
@@ -552,7 +552,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11610 = 
             new Object[]
             {
-                (Object)oArgs.GetData("appname"),
+                oArgs.GetData("appname"),
             };
         qz_States varfork11610 = Utils.FillStates("Local:dialogText", "Concat", argumentsfork11610);
         varfork11610.m_oArgLocal = oArg;
@@ -566,7 +566,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11527 = 
             new Object[]
             {
-                (Object)Utils.FillStates("Constants5", "fc_space", new Object[0]),
+                Utils.FillStates("Constants5", "fc_space", new Object[0]),
             };
         qz_States varfork11527 = Utils.FillStates("Local:dialogText", "Concat", argumentsfork11527);
         varfork11527.m_oArgLocal = oArg;
@@ -592,7 +592,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11529 = 
             new Object[]
             {
-                (Object)Utils.FillStates("Local:dialogText", "Get", new Object[0]),
+                Utils.FillStates("Local:dialogText", "Get", new Object[0]),
             };
         // SetDialog must follow every Concat. Appends made after this point would not reach the
         // shown dialog.
@@ -623,7 +623,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11670 = 
             new Object[]
             {
-                (Object)"HOMEBUTTON",
+                "HOMEBUTTON",
             };
         qz_States varfork11670 = Utils.FillStates("StringVariable47", "Set", argumentsfork11670);
         varfork11670.m_oArgLocal = oArg;
@@ -633,7 +633,7 @@ public class qz_AppLaunchHandlers {
         final Object[] argumentsfork11671 = 
             new Object[]
             {
-                (Object)oArgs.GetData("appname"),
+                oArgs.GetData("appname"),
             };
         qz_States varfork11671 = Utils.FillStates("StringVariable20", "Set", argumentsfork11671);
         varfork11671.m_oArgLocal = oArg;
@@ -643,7 +643,7 @@ public class qz_AppLaunchHandlers {
         final Object[] objparam_311612 = 
             new Object[]
             {
-                (Object)oArgs.GetData("appname"),
+                oArgs.GetData("appname"),
             };
         final Object[] argumentsfork11672 = 
             new Object[]

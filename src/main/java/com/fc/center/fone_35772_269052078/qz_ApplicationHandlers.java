@@ -438,7 +438,7 @@ SM.Execute(null);
         final Object[] argumentsfork11821 = 
             new Object[]
             {
-                (Object)Utils.FillStates("Constants5", "fc_space", new Object[0]),
+                Utils.FillStates("Constants5", "fc_space", new Object[0]),
             };
         qz_States varfork11821 = Utils.FillStates("Local:temp", "Concat", argumentsfork11821);
         varfork11821.m_oArgLocal = oArg;
@@ -448,7 +448,7 @@ SM.Execute(null);
         final Object[] argumentsfork11822 = 
             new Object[]
             {
-                (Object)oArgs.GetData("arg1"),
+                oArgs.GetData("arg1"),
             };
         qz_States varfork11822 = Utils.FillStates("Local:temp", "Concat", argumentsfork11822);
         varfork11822.m_oArgLocal = oArg;
@@ -458,7 +458,7 @@ SM.Execute(null);
         final Object[] argumentsfork11823 = 
             new Object[]
             {
-                (Object)Utils.FillStates("Constants5", "fc_space", new Object[0]),
+                Utils.FillStates("Constants5", "fc_space", new Object[0]),
             };
         qz_States varfork11823 = Utils.FillStates("Local:temp", "Concat", argumentsfork11823);
         varfork11823.m_oArgLocal = oArg;
@@ -468,7 +468,7 @@ SM.Execute(null);
         final Object[] argumentsfork11824 = 
             new Object[]
             {
-                (Object)oArgs.GetData("arg2"),
+                oArgs.GetData("arg2"),
             };
         qz_States varfork11824 = Utils.FillStates("Local:temp", "Concat", argumentsfork11824);
         varfork11824.m_oArgLocal = oArg;
@@ -478,7 +478,7 @@ SM.Execute(null);
         final Object[] argumentsfork11825 = 
             new Object[]
             {
-                (Object)Utils.FillStates("Local:temp", "Get", new Object[0]),
+                Utils.FillStates("Local:temp", "Get", new Object[0]),
             };
         // The trace reads temp only after all four appends have run, because states run in the
         // order they are added.

@@ -571,7 +571,7 @@ public class qz_DialerHandlers {
 
 // Function56 is called on every run; only the track depends on the StringVariable93 check below.
 Object[] argumentsfork2690 = new Object[]{ "*" };
-		qz_States	varfork2690		=	(qz_States)Utils.FillStates( "Function56", "Call" , argumentsfork2690 );		
+		qz_States	varfork2690		=	Utils.FillStates( "Function56", "Call" , argumentsfork2690 );		
 varfork2690.m_oArgLocal	=	oArg;
 varfork2690.StateMachine	=	null;
 SM.AddState( varfork2690 ); 
@@ -580,11 +580,11 @@ SM.AddState( varfork2690 );
 // The first operand is a Get state object built here, not a value read now, and this check is
 // added after the Function56 call.
 Object[] argumentsfork2691 = new Object[]{ Utils.FillStates( "StringVariable93", "Get" , new Object[] {} ), "0" };
-		qz_IFStates	varfork2691		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork2691 );
+		qz_IFStates	varfork2691		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork2691 );
 varfork2691.m_oArgLocal	=	oArg;
 varfork2691.StateMachine	=	new qz_StateMachine();
 Object[] argumentsfork2710 = new Object[]{ "0" };
-		qz_States	varfork2710		=	(qz_States)Utils.FillStates( "Audio289", "PlayTrack" , argumentsfork2710 );		
+		qz_States	varfork2710		=	Utils.FillStates( "Audio289", "PlayTrack" , argumentsfork2710 );		
 varfork2710.m_oArgLocal	=	oArg;
 varfork2710.StateMachine	=	null;
 varfork2691.StateMachine.AddState( varfork2710 ); 
@@ -602,18 +602,18 @@ public static void executeStateMachine38( String n_strObjectID, String n_strEven
 
 // Same shape as executeStateMachine37, with "0" as the Function56 argument and track 12.
 Object[] argumentsfork2730 = new Object[]{ "0" };
-		qz_States	varfork2730		=	(qz_States)Utils.FillStates( "Function56", "Call" , argumentsfork2730 );		
+		qz_States	varfork2730		=	Utils.FillStates( "Function56", "Call" , argumentsfork2730 );		
 varfork2730.m_oArgLocal	=	oArg;
 varfork2730.StateMachine	=	null;
 SM.AddState( varfork2730 ); 
  
 		
 Object[] argumentsfork2731 = new Object[]{ Utils.FillStates( "StringVariable93", "Get" , new Object[] {} ), "0" };
-		qz_IFStates	varfork2731		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork2731 );
+		qz_IFStates	varfork2731		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork2731 );
 varfork2731.m_oArgLocal	=	oArg;
 varfork2731.StateMachine	=	new qz_StateMachine();
 Object[] argumentsfork2750 = new Object[]{ "12" };
-		qz_States	varfork2750		=	(qz_States)Utils.FillStates( "Audio289", "PlayTrack" , argumentsfork2750 );		
+		qz_States	varfork2750		=	Utils.FillStates( "Audio289", "PlayTrack" , argumentsfork2750 );		
 varfork2750.m_oArgLocal	=	oArg;
 varfork2750.StateMachine	=	null;
 varfork2731.StateMachine.AddState( varfork2750 ); 
@@ -631,18 +631,18 @@ public static void executeStateMachine39( String n_strObjectID, String n_strEven
 
 // Same shape as executeStateMachine37, with "+" as the Function56 argument and track 12.
 Object[] argumentsfork2770 = new Object[]{ "+" };
-		qz_States	varfork2770		=	(qz_States)Utils.FillStates( "Function56", "Call" , argumentsfork2770 );		
+		qz_States	varfork2770		=	Utils.FillStates( "Function56", "Call" , argumentsfork2770 );		
 varfork2770.m_oArgLocal	=	oArg;
 varfork2770.StateMachine	=	null;
 SM.AddState( varfork2770 ); 
  
 		
 Object[] argumentsfork2771 = new Object[]{ Utils.FillStates( "StringVariable93", "Get" , new Object[] {} ), "0" };
-		qz_IFStates	varfork2771		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork2771 );
+		qz_IFStates	varfork2771		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork2771 );
 varfork2771.m_oArgLocal	=	oArg;
 varfork2771.StateMachine	=	new qz_StateMachine();
 Object[] argumentsfork2790 = new Object[]{ "12" };
-		qz_States	varfork2790		=	(qz_States)Utils.FillStates( "Audio289", "PlayTrack" , argumentsfork2790 );		
+		qz_States	varfork2790		=	Utils.FillStates( "Audio289", "PlayTrack" , argumentsfork2790 );		
 varfork2790.m_oArgLocal	=	oArg;
 varfork2790.StateMachine	=	null;
 varfork2771.StateMachine.AddState( varfork2790 ); 
@@ -660,18 +660,18 @@ public static void executeStateMachine40( String n_strObjectID, String n_strEven
 
 // Same shape as executeStateMachine37, with "#" as the Function56 argument and track 10.
 Object[] argumentsfork2810 = new Object[]{ "#" };
-		qz_States	varfork2810		=	(qz_States)Utils.FillStates( "Function56", "Call" , argumentsfork2810 );		
+		qz_States	varfork2810		=	Utils.FillStates( "Function56", "Call" , argumentsfork2810 );		
 varfork2810.m_oArgLocal	=	oArg;
 varfork2810.StateMachine	=	null;
 SM.AddState( varfork2810 ); 
  
 		
 Object[] argumentsfork2811 = new Object[]{ Utils.FillStates( "StringVariable93", "Get" , new Object[] {} ), "0" };
-		qz_IFStates	varfork2811		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork2811 );
+		qz_IFStates	varfork2811		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork2811 );
 varfork2811.m_oArgLocal	=	oArg;
 varfork2811.StateMachine	=	new qz_StateMachine();
 Object[] argumentsfork2830 = new Object[]{ "10" };
-		qz_States	varfork2830		=	(qz_States)Utils.FillStates( "Audio289", "PlayTrack" , argumentsfork2830 );		
+		qz_States	varfork2830		=	Utils.FillStates( "Audio289", "PlayTrack" , argumentsfork2830 );		
 varfork2830.m_oArgLocal	=	oArg;
 varfork2830.StateMachine	=	null;
 varfork2811.StateMachine.AddState( varfork2830 ); 
@@ -689,14 +689,14 @@ public static void executeStateMachine41( String n_strObjectID, String n_strEven
 
 // Function119 is added before ShowMenu, so it comes ahead of the menu in SM's order.
 Object[] argumentsfork2850 = new Object[]{ "0" };
-		qz_States	varfork2850		=	(qz_States)Utils.FillStates( "Function119", "Call" , argumentsfork2850 );		
+		qz_States	varfork2850		=	Utils.FillStates( "Function119", "Call" , argumentsfork2850 );		
 varfork2850.m_oArgLocal	=	oArg;
 varfork2850.StateMachine	=	null;
 SM.AddState( varfork2850 ); 
  
 		
 Object[] argumentsfork2851 = new Object[]{ };
-		qz_States	varfork2851		=	(qz_States)Utils.FillStates( "Menu6", "ShowMenu" , argumentsfork2851 );		
+		qz_States	varfork2851		=	Utils.FillStates( "Menu6", "ShowMenu" , argumentsfork2851 );		
 varfork2851.m_oArgLocal	=	oArg;
 varfork2851.StateMachine	=	null;
 SM.AddState( varfork2851 ); 

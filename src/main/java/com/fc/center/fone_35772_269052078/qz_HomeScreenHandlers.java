@@ -16,23 +16,23 @@ public static void executeStateMachine42( String n_strObjectID, String n_strEven
 // SwipeDirection is read from the incoming arguments while the machine is being built, but the
 // value it is compared with is a Screen13 state object, not a plain string.
 Object[] argumentsfork2880 = new Object[]{ oArgs.GetData( "SwipeDirection" ), Utils.FillStates( "Screen13", "SwipeDirection" , new Object[] {"RIGHT"} ) };
-		qz_IFStates	varfork2880		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork2880 );
+		qz_IFStates	varfork2880		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork2880 );
 varfork2880.m_oArgLocal	=	oArg;
 varfork2880.StateMachine	=	new qz_StateMachine();
 // A right swipe acts only on page 0; on any other page the RIGHT branch runs nothing.
 Object[] argumentsfork2890 = new Object[]{ Utils.FillStates( "PageView205", "CurrentPageNumber" , new Object[] {} ), "0" };
-		qz_IFStates	varfork2890		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork2890 );
+		qz_IFStates	varfork2890		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork2890 );
 varfork2890.m_oArgLocal	=	oArg;
 varfork2890.StateMachine	=	new qz_StateMachine();
 Object[] argumentsfork2900 = new Object[]{ };
-		qz_States	varfork2900		=	(qz_States)Utils.FillStates( "Function139", "Call" , argumentsfork2900 );		
+		qz_States	varfork2900		=	Utils.FillStates( "Function139", "Call" , argumentsfork2900 );		
 varfork2900.m_oArgLocal	=	oArg;
 varfork2900.StateMachine	=	null;
 varfork2890.StateMachine.AddState( varfork2900 ); 
  
 		
 Object[] argumentsfork2901 = new Object[]{ };
-		qz_States	varfork2901		=	(qz_States)Utils.FillStates( "Screen14", "Display" , argumentsfork2901 );		
+		qz_States	varfork2901		=	Utils.FillStates( "Screen14", "Display" , argumentsfork2901 );		
 varfork2901.m_oArgLocal	=	oArg;
 varfork2901.StateMachine	=	null;
 varfork2890.StateMachine.AddState( varfork2901 ); 
@@ -44,13 +44,13 @@ SM.AddState( varfork2880 );
 // RIGHT, UP and DOWN are three separate IF states, not an else chain, so each is tested on its
 // own; a direction matching none of them does nothing.
 Object[] argumentsfork2881 = new Object[]{ oArgs.GetData( "SwipeDirection" ), Utils.FillStates( "Screen13", "SwipeDirection" , new Object[] {"UP"} ) };
-		qz_IFStates	varfork2881		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork2881 );
+		qz_IFStates	varfork2881		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork2881 );
 varfork2881.m_oArgLocal	=	oArg;
 varfork2881.StateMachine	=	new qz_StateMachine();
 // The container is passed as a state object together with "100" and an edge name; UP brings
 // content in from TOP and DOWN moves it out toward BOTTOM.
 Object[] argumentsfork2930 = new Object[]{ Utils.FillStates( "ScrollView248", "GetContainer" , new Object[] {} ), "100", "TOP" };
-		qz_States	varfork2930		=	(qz_States)Utils.FillStates( "Effects293", "SwipeInNew" , argumentsfork2930 );		
+		qz_States	varfork2930		=	Utils.FillStates( "Effects293", "SwipeInNew" , argumentsfork2930 );		
 varfork2930.m_oArgLocal	=	oArg;
 varfork2930.StateMachine	=	null;
 varfork2881.StateMachine.AddState( varfork2930 ); 
@@ -58,11 +58,11 @@ SM.AddState( varfork2881 );
  
 		
 Object[] argumentsfork2882 = new Object[]{ oArgs.GetData( "SwipeDirection" ), Utils.FillStates( "Screen13", "SwipeDirection" , new Object[] {"DOWN"} ) };
-		qz_IFStates	varfork2882		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork2882 );
+		qz_IFStates	varfork2882		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork2882 );
 varfork2882.m_oArgLocal	=	oArg;
 varfork2882.StateMachine	=	new qz_StateMachine();
 Object[] argumentsfork2950 = new Object[]{ Utils.FillStates( "ScrollView248", "GetContainer" , new Object[] {} ), "100", "BOTTOM" };
-		qz_States	varfork2950		=	(qz_States)Utils.FillStates( "Effects293", "SwipeOutNew" , argumentsfork2950 );		
+		qz_States	varfork2950		=	Utils.FillStates( "Effects293", "SwipeOutNew" , argumentsfork2950 );		
 varfork2950.m_oArgLocal	=	oArg;
 varfork2950.StateMachine	=	null;
 varfork2882.StateMachine.AddState( varfork2950 ); 
@@ -81,27 +81,27 @@ public static void executeStateMachine43( String n_strObjectID, String n_strEven
 // Touch recording and the picker happen only while the current page number is below 3; on page 3
 // and later this handler adds nothing to run.
 Object[] argumentsfork2970 = new Object[]{ Utils.FillStates( "PageView205", "CurrentPageNumber" , new Object[] {} ), "3" };
-		qz_IFStates	varfork2970		=	(qz_IFStates)Utils.FillIFStates( "", "IFLT" , argumentsfork2970 );
+		qz_IFStates	varfork2970		=	Utils.FillIFStates( "", "IFLT" , argumentsfork2970 );
 varfork2970.m_oArgLocal	=	oArg;
 varfork2970.StateMachine	=	new qz_StateMachine();
 // X and Y are stored before LaunchPicker is queued, so executeStateMachine45 can read them once
 // the picker closes.
 Object[] argumentsfork2980 = new Object[]{ Utils.FillStates( "Screen13", "GetTouchX" , new Object[] {} ) };
-		qz_States	varfork2980		=	(qz_States)Utils.FillStates( "NumberVariable74", "Set" , argumentsfork2980 );		
+		qz_States	varfork2980		=	Utils.FillStates( "NumberVariable74", "Set" , argumentsfork2980 );		
 varfork2980.m_oArgLocal	=	oArg;
 varfork2980.StateMachine	=	null;
 varfork2970.StateMachine.AddState( varfork2980 ); 
  
 		
 Object[] argumentsfork2981 = new Object[]{ Utils.FillStates( "Screen13", "GetTouchY" , new Object[] {} ) };
-		qz_States	varfork2981		=	(qz_States)Utils.FillStates( "NumberVariable28", "Set" , argumentsfork2981 );		
+		qz_States	varfork2981		=	Utils.FillStates( "NumberVariable28", "Set" , argumentsfork2981 );		
 varfork2981.m_oArgLocal	=	oArg;
 varfork2981.StateMachine	=	null;
 varfork2970.StateMachine.AddState( varfork2981 ); 
  
 		
 Object[] argumentsfork2982 = new Object[]{ };
-		qz_States	varfork2982		=	(qz_States)Utils.FillStates( "SystemUtility299", "LaunchPicker" , argumentsfork2982 );		
+		qz_States	varfork2982		=	Utils.FillStates( "SystemUtility299", "LaunchPicker" , argumentsfork2982 );		
 varfork2982.m_oArgLocal	=	oArg;
 varfork2982.StateMachine	=	null;
 varfork2970.StateMachine.AddState( varfork2982 ); 
@@ -120,7 +120,7 @@ public static void executeStateMachine44( String n_strObjectID, String n_strEven
 
 // The trace text marks creation of the screen; executeStateMachine45 traces its display.
 Object[] argumentsfork3020 = new Object[]{ "MadokaWitch HuntScr Created" };
-		qz_States	varfork3020		=	(qz_States)Utils.FillStates( "", "TRACE" , argumentsfork3020 );		
+		qz_States	varfork3020		=	Utils.FillStates( "", "TRACE" , argumentsfork3020 );		
 varfork3020.m_oArgLocal	=	oArg;
 varfork3020.StateMachine	=	null;
 SM.AddState( varfork3020 ); 
@@ -129,11 +129,11 @@ SM.AddState( varfork3020 );
 // StringVariable48 goes from fc_false to fc_true on the first pass, so this branch runs at most
 // once until StringVariable48 is set back to fc_false.
 Object[] argumentsfork3021 = new Object[]{ Utils.FillStates( "StringVariable48", "Get" , new Object[] {} ), Utils.FillStates( "Constants5", "fc_false" , new Object[] {} ) };
-		qz_IFStates	varfork3021		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork3021 );
+		qz_IFStates	varfork3021		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork3021 );
 varfork3021.m_oArgLocal	=	oArg;
 varfork3021.StateMachine	=	new qz_StateMachine();
 Object[] argumentsfork3030 = new Object[]{ Utils.FillStates( "Constants5", "fc_true" , new Object[] {} ) };
-		qz_States	varfork3030		=	(qz_States)Utils.FillStates( "StringVariable48", "Set" , argumentsfork3030 );		
+		qz_States	varfork3030		=	Utils.FillStates( "StringVariable48", "Set" , argumentsfork3030 );		
 varfork3030.m_oArgLocal	=	oArg;
 varfork3030.StateMachine	=	null;
 varfork3021.StateMachine.AddState( varfork3030 ); 
@@ -143,11 +143,11 @@ SM.AddState( varfork3021 );
 // StringVariable69 decides whether Image256 is shown; fc_false shows it and any other value hides
 // it through the else branch.
 Object[] argumentsfork3022 = new Object[]{ Utils.FillStates( "StringVariable69", "Get" , new Object[] {} ), Utils.FillStates( "Constants5", "fc_false" , new Object[] {} ) };
-		qz_IFStates	varfork3022		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork3022 );
+		qz_IFStates	varfork3022		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork3022 );
 varfork3022.m_oArgLocal	=	oArg;
 varfork3022.StateMachine	=	new qz_StateMachine();
 Object[] argumentsfork3050 = new Object[]{ };
-		qz_States	varfork3050		=	(qz_States)Utils.FillStates( "Image256", "Show" , argumentsfork3050 );		
+		qz_States	varfork3050		=	Utils.FillStates( "Image256", "Show" , argumentsfork3050 );		
 varfork3050.m_oArgLocal	=	oArg;
 varfork3050.StateMachine	=	null;
 varfork3022.StateMachine.AddState( varfork3050 ); 
@@ -155,11 +155,11 @@ varfork3022.StateMachine.AddState( varfork3050 );
 Object[] arguments_else_fork302 = new Object[]{};
 		// The else branch is its own IF state with its own nested machine, attached to varfork3022
 		// instead of being added to SM.
-		varfork3022.elseStates	=	(qz_IFStates)Utils.FillIFStates( "" ,"else", arguments_else_fork302 );		
+		varfork3022.elseStates	=	Utils.FillIFStates( "" ,"else", arguments_else_fork302 );		
 varfork3022.elseStates.StateMachine	=	new qz_StateMachine();
 varfork3022.m_oArgLocal	=	oArg;
 Object[] argumentsfork3070 = new Object[]{ };
-		qz_States	varfork3070		=	(qz_States)Utils.FillStates( "Image256", "Hide" , argumentsfork3070 );		
+		qz_States	varfork3070		=	Utils.FillStates( "Image256", "Hide" , argumentsfork3070 );		
 varfork3070.m_oArgLocal	=	oArg;
 varfork3070.StateMachine	=	null;
 varfork3022.elseStates.StateMachine.AddState( varfork3070 ); 
@@ -177,7 +177,7 @@ public static void executeStateMachine45( String n_strObjectID, String n_strEven
 		
 
 Object[] argumentsfork3090 = new Object[]{ "MadokaWitch HuntScr Displayed" };
-		qz_States	varfork3090		=	(qz_States)Utils.FillStates( "", "TRACE" , argumentsfork3090 );		
+		qz_States	varfork3090		=	Utils.FillStates( "", "TRACE" , argumentsfork3090 );		
 varfork3090.m_oArgLocal	=	oArg;
 varfork3090.StateMachine	=	null;
 SM.AddState( varfork3090 ); 
@@ -186,11 +186,11 @@ SM.AddState( varfork3090 );
 // Function100 runs only when StringVariable35 equals fc_true; the page jump and Function90 that
 // follow run either way.
 Object[] argumentsfork3091 = new Object[]{ Utils.FillStates( "StringVariable35", "Get" , new Object[] {} ), Utils.FillStates( "Constants5", "fc_true" , new Object[] {} ) };
-		qz_IFStates	varfork3091		=	(qz_IFStates)Utils.FillIFStates( "", "IFEQ" , argumentsfork3091 );
+		qz_IFStates	varfork3091		=	Utils.FillIFStates( "", "IFEQ" , argumentsfork3091 );
 varfork3091.m_oArgLocal	=	oArg;
 varfork3091.StateMachine	=	new qz_StateMachine();
 Object[] argumentsfork3100 = new Object[]{ };
-		qz_States	varfork3100		=	(qz_States)Utils.FillStates( "Function100", "Call" , argumentsfork3100 );		
+		qz_States	varfork3100		=	Utils.FillStates( "Function100", "Call" , argumentsfork3100 );		
 varfork3100.m_oArgLocal	=	oArg;
 varfork3100.StateMachine	=	null;
 varfork3091.StateMachine.AddState( varfork3100 ); 
@@ -200,28 +200,28 @@ SM.AddState( varfork3091 );
 // NumberVariable102 holds the page number saved by executeStateMachine46, so this returns the page
 // view to the last page recorded there.
 Object[] argumentsfork3092 = new Object[]{ Utils.FillStates( "NumberVariable102", "Get" , new Object[] {} ) };
-		qz_States	varfork3092		=	(qz_States)Utils.FillStates( "PageView205", "GoToPage" , argumentsfork3092 );		
+		qz_States	varfork3092		=	Utils.FillStates( "PageView205", "GoToPage" , argumentsfork3092 );		
 varfork3092.m_oArgLocal	=	oArg;
 varfork3092.StateMachine	=	null;
 SM.AddState( varfork3092 ); 
  
 		
 Object[] argumentsfork3093 = new Object[]{ };
-		qz_States	varfork3093		=	(qz_States)Utils.FillStates( "Function90", "Call" , argumentsfork3093 );		
+		qz_States	varfork3093		=	Utils.FillStates( "Function90", "Call" , argumentsfork3093 );		
 varfork3093.m_oArgLocal	=	oArg;
 varfork3093.StateMachine	=	null;
 SM.AddState( varfork3093 ); 
  
 		
 Object[] argumentsfork3094 = new Object[]{ Utils.FillStates( "StringVariable143", "Get" , new Object[] {} ), Utils.FillStates( "Constants5", "fc_blank" , new Object[] {} ) };
-		qz_IFStates	varfork3094		=	(qz_IFStates)Utils.FillIFStates( "", "IFNEQ" , argumentsfork3094 );
+		qz_IFStates	varfork3094		=	Utils.FillIFStates( "", "IFNEQ" , argumentsfork3094 );
 varfork3094.m_oArgLocal	=	oArg;
 varfork3094.StateMachine	=	new qz_StateMachine();
 // The editor receives the page container and the touch position that executeStateMachine43 stored
 // in NumberVariable74 and NumberVariable28, so that handler has to run first for the area to land
 // where the user touched.
 Object[] argumentsfork3140 = new Object[]{ Utils.FillStates( "StringVariable143", "Get" , new Object[] {} ), Utils.FillStates( "PageView205", "GetCurrentPageContainer" , new Object[] {} ), Utils.FillStates( "NumberVariable74", "Get" , new Object[] {} ), Utils.FillStates( "NumberVariable28", "Get" , new Object[] {} ) };
-		qz_States	varfork3140		=	(qz_States)Utils.FillStates( "SystemUtility299", "OpenEditAndAddArea" , argumentsfork3140 );		
+		qz_States	varfork3140		=	Utils.FillStates( "SystemUtility299", "OpenEditAndAddArea" , argumentsfork3140 );		
 varfork3140.m_oArgLocal	=	oArg;
 varfork3140.StateMachine	=	null;
 varfork3094.StateMachine.AddState( varfork3140 ); 
@@ -230,7 +230,7 @@ varfork3094.StateMachine.AddState( varfork3140 );
 // StringVariable143 is reset to fc_blank only after the editor call is queued, so the IFNEQ guard
 // skips the editor on later runs until StringVariable143 is set again.
 Object[] argumentsfork3141 = new Object[]{ Utils.FillStates( "Constants5", "fc_blank" , new Object[] {} ) };
-		qz_States	varfork3141		=	(qz_States)Utils.FillStates( "StringVariable143", "Set" , argumentsfork3141 );		
+		qz_States	varfork3141		=	Utils.FillStates( "StringVariable143", "Set" , argumentsfork3141 );		
 varfork3141.m_oArgLocal	=	oArg;
 varfork3141.StateMachine	=	null;
 varfork3094.StateMachine.AddState( varfork3141 ); 
@@ -250,21 +250,21 @@ public static void executeStateMachine46( String n_strObjectID, String n_strEven
 // The same page number sets the Image242 costume and is saved into NumberVariable102, which
 // executeStateMachine45 uses to restore the page.
 Object[] argumentsfork3170 = new Object[]{ Utils.FillStates( "PageView205", "CurrentPageNumber" , new Object[] {} ) };
-		qz_States	varfork3170		=	(qz_States)Utils.FillStates( "Image242", "SetCostume" , argumentsfork3170 );		
+		qz_States	varfork3170		=	Utils.FillStates( "Image242", "SetCostume" , argumentsfork3170 );		
 varfork3170.m_oArgLocal	=	oArg;
 varfork3170.StateMachine	=	null;
 SM.AddState( varfork3170 ); 
  
 		
 Object[] argumentsfork3171 = new Object[]{ Utils.FillStates( "PageView205", "CurrentPageNumber" , new Object[] {} ) };
-		qz_States	varfork3171		=	(qz_States)Utils.FillStates( "NumberVariable102", "Set" , argumentsfork3171 );		
+		qz_States	varfork3171		=	Utils.FillStates( "NumberVariable102", "Set" , argumentsfork3171 );		
 varfork3171.m_oArgLocal	=	oArg;
 varfork3171.StateMachine	=	null;
 SM.AddState( varfork3171 ); 
  
 		
 Object[] argumentsfork3172 = new Object[]{ };
-		qz_States	varfork3172		=	(qz_States)Utils.FillStates( "Function130", "Call" , argumentsfork3172 );		
+		qz_States	varfork3172		=	Utils.FillStates( "Function130", "Call" , argumentsfork3172 );		
 varfork3172.m_oArgLocal	=	oArg;
 varfork3172.StateMachine	=	null;
 SM.AddState( varfork3172 ); 
@@ -282,14 +282,14 @@ public static void executeStateMachine47( String n_strObjectID, String n_strEven
 // StringVariable73 is set before Function122 is called, so anything Function122 reads from it sees
 // the new value.
 Object[] argumentsfork3210 = new Object[]{ "クロック" };
-		qz_States	varfork3210		=	(qz_States)Utils.FillStates( "StringVariable73", "Set" , argumentsfork3210 );		
+		qz_States	varfork3210		=	Utils.FillStates( "StringVariable73", "Set" , argumentsfork3210 );		
 varfork3210.m_oArgLocal	=	oArg;
 varfork3210.StateMachine	=	null;
 SM.AddState( varfork3210 ); 
  
 		
 Object[] argumentsfork3211 = new Object[]{ "Clock" };
-		qz_States	varfork3211		=	(qz_States)Utils.FillStates( "Function122", "Call" , argumentsfork3211 );		
+		qz_States	varfork3211		=	Utils.FillStates( "Function122", "Call" , argumentsfork3211 );		
 varfork3211.m_oArgLocal	=	oArg;
 varfork3211.StateMachine	=	null;
 SM.AddState( varfork3211 ); 
@@ -307,14 +307,14 @@ public static void executeStateMachine48( String n_strObjectID, String n_strEven
 // StringVariable20 is set before Screen11 is displayed, so the screen has the value in place when
 // it opens.
 Object[] argumentsfork3240 = new Object[]{ "Clock" };
-		qz_States	varfork3240		=	(qz_States)Utils.FillStates( "StringVariable20", "Set" , argumentsfork3240 );		
+		qz_States	varfork3240		=	Utils.FillStates( "StringVariable20", "Set" , argumentsfork3240 );		
 varfork3240.m_oArgLocal	=	oArg;
 varfork3240.StateMachine	=	null;
 SM.AddState( varfork3240 ); 
  
 		
 Object[] argumentsfork3241 = new Object[]{ };
-		qz_States	varfork3241		=	(qz_States)Utils.FillStates( "Screen11", "Display" , argumentsfork3241 );		
+		qz_States	varfork3241		=	Utils.FillStates( "Screen11", "Display" , argumentsfork3241 );		
 varfork3241.m_oArgLocal	=	oArg;
 varfork3241.StateMachine	=	null;
 SM.AddState( varfork3241 ); 

@@ -562,7 +562,7 @@ public static void executeStateMachine129(String n_strObjectID, String n_strEven
         final Object[] argumentsfork11711 = 
             new Object[]
             {
-                (Object)oArgs.GetData("URLid"),
+                oArgs.GetData("URLid"),
             };
         qz_States varfork11711 = Utils.FillStates("", "TRACE", argumentsfork11711);
         varfork11711.m_oArgLocal = oArg;
@@ -572,7 +572,7 @@ public static void executeStateMachine129(String n_strObjectID, String n_strEven
         final Object[] argumentsfork11712 = 
             new Object[]
             {
-                (Object)oArgs.GetData("URLid"),
+                oArgs.GetData("URLid"),
             };
         // URLid serves both as the source of the row number and as the argument that selects the
         // parser's top-level node.
@@ -608,7 +608,7 @@ public static void executeStateMachine129(String n_strObjectID, String n_strEven
         final Object[] argumentsfork11714 = 
             new Object[]
             {
-                (Object)"node1",
+                "node1",
                 Utils.FillStates("Parser290", "GetNodeByXPath", objparam_311711),
             };
         // Bookmarks the installer node as "node1". installer_url must be read before the bookmark
@@ -638,7 +638,7 @@ public static void executeStateMachine129(String n_strObjectID, String n_strEven
         final Object[] argumentsfork11716 = 
             new Object[]
             {
-                (Object)Utils.FillStates("Local:parsedField", "Get", new Object[0]),
+                Utils.FillStates("Local:parsedField", "Get", new Object[0]),
             };
         qz_States varfork11716 = Utils.FillStates("", "TRACE", argumentsfork11716);
         varfork11716.m_oArgLocal = oArg;
@@ -666,7 +666,7 @@ public static void executeStateMachine129(String n_strObjectID, String n_strEven
         final Object[] argumentsfork11718 = 
             new Object[]
             {
-                (Object)"node1",
+                "node1",
                 Utils.FillStates("Parser290", "GetNodeByXPath", objparam_311714),
             };
         // Reassigns "node1" to the project node. From here on, lookups through the bookmark start
@@ -694,7 +694,7 @@ public static void executeStateMachine129(String n_strObjectID, String n_strEven
         final Object[] argumentsfork117110 = 
             new Object[]
             {
-                (Object)Utils.FillStates("Local:parsedField", "Get", new Object[0]),
+                Utils.FillStates("Local:parsedField", "Get", new Object[0]),
             };
         qz_States varfork117110 = Utils.FillStates("", "TRACE", argumentsfork117110);
         varfork117110.m_oArgLocal = oArg;
@@ -731,7 +731,7 @@ public static void executeStateMachine129(String n_strObjectID, String n_strEven
         final Object[] argumentsfork117113 = 
             new Object[]
             {
-                (Object)Utils.FillStates("Local:parsedField", "Get", new Object[0]),
+                Utils.FillStates("Local:parsedField", "Get", new Object[0]),
             };
         qz_States varfork117113 = Utils.FillStates("", "TRACE", argumentsfork117113);
         varfork117113.m_oArgLocal = oArg;
