@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.GridView;
 import android.widget.TextView;
 import android.widget.VideoView;
@@ -32,6 +34,20 @@ public class ScreensTest {
 
 	private static void click(String n_strTag) {
 		assertTrue(n_strTag, App.view(n_strTag).performClick());
+	}
+
+	/** Whether a view drawn after the given one in its parent shows within 24 px of it, so that a tap on it could land there. */
+	private static boolean covered(View n_oView) {
+		Rect oAround = new Rect(), oOther = new Rect();
+		n_oView.getHitRect(oAround);
+		oAround.inset(-24, -24);
+		ViewGroup oParent = (ViewGroup) n_oView.getParent();
+		for (int i = oParent.indexOfChild(n_oView) + 1; i < oParent.getChildCount(); i++) {
+			oParent.getChildAt(i).getHitRect(oOther);
+			if (oParent.getChildAt(i).isShown() && Rect.intersects(oAround, oOther))
+				return true;
+		}
+		return false;
 	}
 
 	private static int costume(String n_strImage) {
@@ -176,6 +192,8 @@ public class ScreensTest {
 		m_oActivity.sendBroadcast(new Intent(qz_Application.BROADCAST_MESSAGE).putExtra("Signature", "MMTOWITCH").putExtra("Message", "OK37C"));
 		value("PageView205", "GoToPage", "6");
 		App.idle(400);
+		for (int i = 0; i < 100 && covered(App.view("Image237")); i++) // the other target wanders too: tap this one where it shows
+			App.idle(100);
 		App.tap("Image237");
 		App.idle(400); // it fades out in 300 ms, waits 300 ms, comes back at the right edge and fades in in 300 ms
 		assertTrue(App.view("Image237").getAlpha() > 0.5f);
